@@ -1,0 +1,42 @@
+package cn.com.talrevex.live.clue.service.api.dto.conf.red;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Both maps are keyed by red packet type. Boxed fields may be null, and equality compares map
+ * contents.
+ */
+@EqualsAndHashCode
+@ToString
+public class LiveRedUseQuotaStatDto implements Serializable {
+
+    private static final long serialVersionUID = 5734259392994410270L;
+
+    /**
+     * 总额度
+     */
+    @Getter
+    @Setter
+    private Integer totalQuota;
+
+    /**
+     * 不同类型红包发放金额统计
+     */
+    @Getter
+    @Setter
+    private Map<Integer, Integer> typeQuotaMap;
+
+    /**
+     * 不同类型红包领取记录统计
+     */
+    @Getter
+    @Setter
+    private Map<Integer, Integer> typeTotalAmountMap;
+
+}

@@ -1,0 +1,69 @@
+package cn.com.talrevex.live.conf.service.api.enums.live;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public enum LiveShareTypeEnum {
+
+    /**
+     * 直播分享类型
+     */
+    MP_SHARE(1, "直播中常规分享"),
+    RED_MP_SHARE(2, "手气王分享"),
+
+    @Deprecated
+    PRE_LOTTERY_MP_SHARE(3, "直播前抽奖分享"),
+
+    FISSION_TREASURE_MP_SHARE(4, "裂变宝箱分享"),
+
+    GUESS_NUMBER_MP_SHARE(5, "猜数红包分享"),
+
+    FLIP_CARD_RED_SHARE(6, "翻牌红包分享"),
+
+    PRE_MP_SHARE(7, "直播前常规分享"),
+    ;
+
+    private final Integer type;
+    private final String desc;
+
+    private final static ImmutableMap<Integer, LiveShareTypeEnum> ENUM_MAP;
+
+    static {
+        // Filled in a temporary map first, because the immutable map can only be built once all
+        // constants are registered.
+        Map<Integer, LiveShareTypeEnum> tmpMap = new HashMap<>();
+        for (LiveShareTypeEnum typeEnum : LiveShareTypeEnum.values()) {
+            tmpMap.put(typeEnum.getType(), typeEnum);
+        }
+        ENUM_MAP = ImmutableMap.copyOf(tmpMap);
+    }
+
+    /**
+     * Returns true for every defined type from 1 to 7, including the deprecated 3. Null or an
+     * unknown type returns false.
+     */
+    public static boolean isMpShare(Integer shareType) {
+        if (Objects.isNull(shareType)) {
+            return false;
+        }
+        return ENUM_MAP.containsKey(shareType);
+    }
+
+
+    public Integer getType() {
+        return type;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    LiveShareTypeEnum(Integer type, String desc) {
+        this.type = type;
+        this.desc = desc;
+    }
+
+}

@@ -1,0 +1,22 @@
+package cn.com.talrevex.live.conf.service.api.dto.potential;
+
+import cn.com.talrevex.live.conf.service.api.dto.common.CommonQuestionDto;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class LivePotentialDialogueTemplateConfDetailDto extends LivePotentialDialogueTemplateConfDto {
+
+    private static final long serialVersionUID = 6136597797500615677L;
+    private List<CommonQuestionDto> quesList;
+
+
+    private String promiseTitle;
+    private String promiseDesc;
+    private String promiseButton;
+}
