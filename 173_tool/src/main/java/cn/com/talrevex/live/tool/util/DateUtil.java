@@ -355,7 +355,7 @@ public class DateUtil extends DateUtils {
         // dates give 1; dates 36 hours apart give 3.
         long days = (end - start) / (1000 * 60 * 60 * 24);
         long runningDays = days + 1;
-        SimpleDateFormat simpleFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+        SimpleDateFormat simpleFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         String fromDate = simpleFormat.format(d1);
         String toDate = simpleFormat.format(d2);
         //两个时间精确到分钟不相同时再加一天
