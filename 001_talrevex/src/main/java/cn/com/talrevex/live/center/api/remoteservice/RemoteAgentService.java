@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.center.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.bean.Page;
+import cn.com.talrevex.kjy.livecenter.api.bean.Page;
 import cn.com.talrevex.live.center.api.dto.company.LiveAgentDto;
 import cn.com.talrevex.live.center.api.param.company.LiveAgentSearchParam;
 

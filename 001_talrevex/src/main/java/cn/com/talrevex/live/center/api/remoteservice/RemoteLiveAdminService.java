@@ -4,10 +4,10 @@ import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.center.api.dto.admin.LiveAdminCompanyRelatedDto;
 import cn.com.talrevex.live.center.api.dto.company.LiveAdminDto;
 import cn.com.talrevex.live.center.api.dto.company.LiveAdminInsertDto;
-import cn.com.talrevex.live.center.api.param.admin.LiveAdminAuthCompanyQueryParam;
-import cn.com.talrevex.live.center.api.param.admin.LiveAdminChangeCompanyParam;
-import cn.com.talrevex.live.center.api.param.admin.LiveAdminCompanyAuthParam;
-import cn.com.talrevex.live.center.api.param.company.LiveAdminSearchParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.admin.LiveAdminAuthCompanyQueryParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.admin.LiveAdminChangeCompanyParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.admin.LiveAdminCompanyAuthParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.admin.LiveAdminSearchParam;
 
 import java.util.List;
 

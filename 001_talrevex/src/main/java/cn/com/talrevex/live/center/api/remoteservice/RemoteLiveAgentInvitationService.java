@@ -2,14 +2,14 @@ package cn.com.talrevex.live.center.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.center.api.dto.invitation.LiveAgentInvitationBizDto;
-import cn.com.talrevex.live.center.api.dto.invitation.LiveAgentInvitationDto;
+import cn.com.talrevex.live.clue.service.api.dto.invitation.LiveAgentInvitationDto;
 import cn.com.talrevex.live.center.api.dto.invitation.LiveAgentInvitationSimpleDto;
 import cn.com.talrevex.live.center.api.dto.invitation.LiveVisitorInvitationDto;
 import cn.com.talrevex.live.center.api.param.invitation.BatchCreateNewAgentInvitationParam;
 import cn.com.talrevex.live.center.api.param.invitation.BatchCreateNewVisitorInvitationParam;
 import cn.com.talrevex.live.center.api.param.invitation.CreateNewAgentInvitationParam;
 import cn.com.talrevex.live.center.api.param.invitation.CreateNewVisitorInvitationParam;
-import cn.com.talrevex.live.center.api.param.invitation.LiveAgentInvitationSearchParam;
+import cn.com.talrevex.live.clue.service.api.param.invitation.LiveAgentInvitationSearchParam;
 
 import java.util.List;
 import java.util.Map;

@@ -1,14 +1,14 @@
 package cn.com.talrevex.live.center.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.bean.Page;
-import cn.com.talrevex.live.center.api.dto.company.LiveCompanyConfDetailDto;
+import cn.com.talrevex.kjy.livecenter.api.bean.Page;
+import cn.com.talrevex.live.clue.service.api.dto.conf.company.LiveCompanyConfDetailDto;
 import cn.com.talrevex.live.center.api.dto.company.LiveCompanyDetailDto;
 import cn.com.talrevex.live.center.api.dto.company.LiveCompanyDto;
 import cn.com.talrevex.live.center.api.dto.company.LiveCompanyNameDto;
 import cn.com.talrevex.live.center.api.param.CreateLiveMpQrCodeParam;
 import cn.com.talrevex.live.center.api.param.company.LiveCompanyClueCollectorParam;
-import cn.com.talrevex.live.center.api.param.company.LiveCompanySearchParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.company.LiveCompanySearchParam;
 
 import java.util.Date;
 import java.util.List;

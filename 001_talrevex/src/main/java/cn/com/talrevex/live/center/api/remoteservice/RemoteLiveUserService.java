@@ -1,12 +1,12 @@
 package cn.com.talrevex.live.center.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.dto.UserInfo4LoginDto;
-import cn.com.talrevex.live.center.api.dto.user.BizUserIdDto;
-import cn.com.talrevex.live.center.api.dto.user.LiveUserDto;
-import cn.com.talrevex.live.center.api.dto.user.LiveUserNickNameAvatarDto;
-import cn.com.talrevex.live.center.api.param.SyncUserParam;
-import cn.com.talrevex.live.center.api.param.user.LiveUserSearchParam;
+import cn.com.talrevex.kjy.livecenter.api.dto.UserInfo4LoginDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.user.BizUserIdDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.user.LiveUserDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.user.LiveUserNickNameAvatarDto;
+import cn.com.talrevex.kjy.livecenter.api.param.SyncUserParam;
+import cn.com.talrevex.kjy.livecenter.api.param.user.LiveUserSearchParam;
 
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package cn.com.talrevex.kjy.livecenter.api.remoteservice.creditCard;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.kjy.livecenter.api.dto.conf.CardHolderConfigDto;
-import cn.com.talrevex.kjy.livecenter.api.dto.creditCard.LiveCardHolderDto;
+import cn.com.talrevex.live.clue.service.api.dto.third.bank.cardhold.LiveCardHolderDto;
 
 import java.util.List;
 import java.util.Map;

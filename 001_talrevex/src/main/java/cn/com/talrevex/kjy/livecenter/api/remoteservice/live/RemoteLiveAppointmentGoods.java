@@ -1,7 +1,7 @@
 package cn.com.talrevex.kjy.livecenter.api.remoteservice.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.kjy.livecenter.api.dto.live.AppointmentGoodsDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.live.goods.AppointmentGoodsDto;
 import cn.com.talrevex.kjy.livecenter.api.dto.live.AppointmentGoodsListDto;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package cn.com.talrevex.kjy.livecenter.api.remoteservice.red;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.kjy.livecenter.api.dto.red.LiveRedHelpVisitorIdDto;
 import cn.com.talrevex.kjy.livecenter.api.dto.red.LiveVisitorHelpDto;
-import cn.com.talrevex.kjy.livecenter.api.param.red.LiveVisitorHelpSearchParam;
+import cn.com.talrevex.live.normal.service.api.param.red.LiveVisitorHelpSearchParam;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.center.api.param.statistics;
 
-import cn.com.talrevex.live.center.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

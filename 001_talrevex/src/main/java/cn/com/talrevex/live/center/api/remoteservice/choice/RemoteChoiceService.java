@@ -2,7 +2,7 @@ package cn.com.talrevex.live.center.api.remoteservice.choice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.center.api.dto.choice.ChoiceAnswerDto;
-import cn.com.talrevex.live.center.api.dto.choice.ChoiceDetailDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.choice.ChoiceDetailDto;
 import cn.com.talrevex.live.center.api.dto.choice.ChoiceQuestionDto;
 import cn.com.talrevex.live.center.api.param.choice.ChoiceQuestionSearchParam;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.center.api.remoteservice.clue;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.dto.clue.LiveClueChoiceQuestionDto;
+import cn.com.talrevex.live.clue.service.api.dto.clue.LiveClueChoiceQuestionDto;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package cn.com.talrevex.live.center.api.remoteservice.clue;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.bean.Page;
-import cn.com.talrevex.live.center.api.dto.clue.LiveClueRewardDto;
+import cn.com.talrevex.kjy.livecenter.api.bean.Page;
+import cn.com.talrevex.live.clue.service.api.dto.clue.LiveClueRewardDto;
 import cn.com.talrevex.live.center.api.dto.clue.LiveClueRewardVisitorIdDto;
 import cn.com.talrevex.live.center.api.dto.clue.LiveUserRewardCountDto;
-import cn.com.talrevex.live.center.api.dto.form.FormRecordDto;
+import cn.com.talrevex.live.clue.service.api.dto.clue.FormRecordDto;
 import cn.com.talrevex.live.center.api.param.clue.LiveCLueRewardFindParam;
 import cn.com.talrevex.live.center.api.param.clue.LiveClueRewardPageParam;
 import cn.com.talrevex.live.center.api.param.clue.LiveClueRewardSearchParam;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.center.api.remoteservice.form;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.dto.form.FormRecordDto;
+import cn.com.talrevex.live.clue.service.api.dto.clue.FormRecordDto;
 import cn.com.talrevex.live.center.api.param.form.FormRecordSearchParam;
 
 import java.util.List;

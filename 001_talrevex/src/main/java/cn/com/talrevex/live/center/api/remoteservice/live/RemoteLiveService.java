@@ -11,7 +11,7 @@ import cn.com.talrevex.live.center.api.dto.live.LiveTitleAndTimeDto;
 import cn.com.talrevex.live.center.api.dto.live.LiveTitleDto;
 import cn.com.talrevex.live.center.api.dto.live.OuterLiveDto;
 import cn.com.talrevex.live.center.api.param.CreateLiveMpQrCodeParam;
-import cn.com.talrevex.live.center.api.param.live.LiveSearchParam;
+import cn.com.talrevex.live.conf.service.api.param.live.LiveSearchParam;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.center.api.remoteservice.liveconf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.dto.conf.LiveConfSpecifyAwardDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.conf.LiveConfSpecifyAwardDto;
 
 import java.util.List;
 

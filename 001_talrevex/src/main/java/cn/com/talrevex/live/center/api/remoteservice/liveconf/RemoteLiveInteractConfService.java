@@ -2,7 +2,7 @@ package cn.com.talrevex.live.center.api.remoteservice.liveconf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.center.api.dto.liveInteract.LiveInteractConfDto;
-import cn.com.talrevex.live.center.api.param.liveInteract.LiveInteractConfQueryParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.conf.LiveInteractConfQueryParam;
 
 import java.util.List;
 import java.util.Set;

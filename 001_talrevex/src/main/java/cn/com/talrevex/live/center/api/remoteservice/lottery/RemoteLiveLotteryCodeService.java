@@ -1,9 +1,9 @@
 package cn.com.talrevex.live.center.api.remoteservice.lottery;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.dto.lottery.LiveLotteryCodeDto;
-import cn.com.talrevex.live.center.api.dto.lottery.LiveLotteryUserCodeDto;
-import cn.com.talrevex.live.center.api.param.lottery.LiveLotteryCodeSearchParam;
+import cn.com.talrevex.live.activity.center.api.dto.lottery.LiveLotteryCodeDto;
+import cn.com.talrevex.live.activity.center.api.dto.lottery.LiveLotteryUserCodeDto;
+import cn.com.talrevex.live.activity.center.api.param.lottery.LiveLotteryCodeSearchParam;
 
 import java.util.List;
 import java.util.Map;

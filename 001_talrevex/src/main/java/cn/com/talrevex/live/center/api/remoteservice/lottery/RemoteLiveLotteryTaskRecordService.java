@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.center.api.remoteservice.lottery;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.dto.lottery.LiveLotteryTaskRecordDto;
-import cn.com.talrevex.live.center.api.dto.lottery.LiveLotteryVisitorDto;
+import cn.com.talrevex.live.activity.center.api.dto.lottery.LiveLotteryTaskRecordDto;
+import cn.com.talrevex.live.activity.center.api.dto.lottery.LiveLotteryVisitorDto;
 
 import java.util.List;
 import java.util.Set;

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.center.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.dto.clue.LiveRedPacketReceiveDto;
-import cn.com.talrevex.live.center.api.param.clue.LiveRedPacketReceiveSearchParam;
+import cn.com.talrevex.kjy.livecenter.api.dto.clue.LiveRedPacketReceiveDto;
+import cn.com.talrevex.kjy.livecenter.api.param.clue.LiveRedPacketReceiveSearchParam;
 import cn.com.talrevex.live.center.api.param.red.LiveRedPacketDrawParam;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.center.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.dto.red.LiveRedResultDto;
+import cn.com.talrevex.live.clue.center.api.dto.red.LiveRedResultDto;
 
 import java.util.List;
 

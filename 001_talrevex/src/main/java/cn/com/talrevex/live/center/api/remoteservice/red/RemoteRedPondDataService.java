@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.center.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.dto.red.RedCollectDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.red.RedCollectDto;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package cn.com.talrevex.live.center.api.remoteservice.statistics;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.center.api.dto.LiveAgentClueNumDto;
-import cn.com.talrevex.live.center.api.dto.statistics.LiveHighQualityClueDto;
+import cn.com.talrevex.live.statistics.service.api.dto.user.LiveHighQualityClueDto;
 import cn.com.talrevex.live.center.api.dto.user.OutLiveStatisticUserDto;
 import cn.com.talrevex.live.center.api.dto.user.OutLiveStatisticUserReadDto;
 import cn.com.talrevex.live.center.api.dto.user.OuterLiveUserClueDto;

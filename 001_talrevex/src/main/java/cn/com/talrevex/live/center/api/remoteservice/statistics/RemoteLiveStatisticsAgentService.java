@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.center.api.remoteservice.statistics;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.dto.statistics.LiveStatisticsAgentDto;
+import cn.com.talrevex.live.statistics.service.api.dto.agent.LiveStatisticsAgentDto;
 import cn.com.talrevex.live.center.api.param.statistics.LiveStatisticsAgentSearchParam;
 
 import java.util.List;

@@ -1,9 +1,9 @@
 package cn.com.talrevex.kjy.livecenter.api.remoteservice.welfarerain;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.kjy.livecenter.api.dto.welfareRain.WelfareRainMultiPrizeResultDto;
+import cn.com.talrevex.live.activity.center.api.dto.welfareRain.WelfareRainMultiPrizeResultDto;
 import cn.com.talrevex.kjy.livecenter.api.dto.welfareRain.WelfareRainSimpleResultDto;
-import cn.com.talrevex.kjy.livecenter.api.param.welfarerain.WelfareRainDrawParam;
+import cn.com.talrevex.live.activity.center.api.param.welfarerain.WelfareRainDrawParam;
 
 import java.util.List;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.kjy.livecenter.api.remoteservice.welfarerain;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.kjy.livecenter.api.dto.welfareRain.WelfareRainCollectDto;
+import cn.com.talrevex.live.activity.center.api.dto.welfareRain.WelfareRainCollectDto;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package cn.com.talrevex.kjy.livecenter.api.remoteservice.welfarerain;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.kjy.livecenter.api.dto.welfareRain.WelfareRainResultDto;
 import cn.com.talrevex.kjy.livecenter.api.dto.welfareRain.WelfareRainSimpleResultDto;
-import cn.com.talrevex.kjy.livecenter.api.param.welfarerain.WelfareRainDrawParam;
+import cn.com.talrevex.live.activity.center.api.param.welfarerain.WelfareRainDrawParam;
 
 import java.util.Set;
 

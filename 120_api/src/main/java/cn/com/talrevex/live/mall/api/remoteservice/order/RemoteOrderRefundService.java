@@ -5,7 +5,7 @@ import cn.com.talrevex.live.mall.api.params.order.OrderRefundMoneyCheckParam;
 import cn.com.talrevex.live.mall.api.params.order.OrderRefundMoneyPayParam;
 import cn.com.talrevex.live.mall.api.request.OrderRefundMoneyPageRequest;
 import cn.com.talrevex.live.mall.api.response.OrderRefundMoneyPageResult;
-import cn.com.talrevex.live.mall.api.response.base.PageResult;
+import cn.com.talrevex.kjy.base.api.request.PageResult;
 
 /**
  * Refund audit and refund payment are separate remote calls, each reporting its outcome as a

@@ -7,7 +7,7 @@ import cn.com.talrevex.live.mall.api.request.OrderCheckRequest;
 import cn.com.talrevex.live.mall.api.request.OrderSearchRequestV5;
 import cn.com.talrevex.live.mall.api.request.OrderSendRequest;
 import cn.com.talrevex.live.mall.api.response.OrderPageResult;
-import cn.com.talrevex.live.mall.api.response.base.PageResult;
+import cn.com.talrevex.kjy.base.api.request.PageResult;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.center.api.remoteservice.live.push;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.center.api.dto.live.push.LivePushDto;
+import cn.com.talrevex.live.normal.service.api.dto.live.push.LivePushDto;
 
 /**
  * Every method is a remote call through the Feign client, so a caller can get an exception instead

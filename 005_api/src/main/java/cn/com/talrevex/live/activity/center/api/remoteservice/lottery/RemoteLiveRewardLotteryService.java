@@ -2,7 +2,7 @@ package cn.com.talrevex.live.activity.center.api.remoteservice.lottery;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.activity.center.api.dto.lottery.LiveLotteryCollectDto;
-import cn.com.talrevex.live.activity.center.api.dto.lottery.LiveRewardLotteryRealResultDto;
+import cn.com.talrevex.live.center.api.dto.lottery.LiveRewardLotteryRealResultDto;
 import cn.com.talrevex.live.activity.center.api.dto.lottery.LiveRewardLotteryResultDto;
 
 import java.util.List;

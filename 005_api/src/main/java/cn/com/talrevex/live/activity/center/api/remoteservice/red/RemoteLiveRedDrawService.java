@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.activity.center.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.activity.center.api.dto.red.LiveRedDrawDto;
-import cn.com.talrevex.live.activity.center.api.dto.red.LiveRedDrawResultDto;
+import cn.com.talrevex.live.center.api.dto.red.LiveRedDrawDto;
+import cn.com.talrevex.live.clue.center.api.dto.red.LiveRedDrawResultDto;
 import cn.com.talrevex.live.activity.center.api.dto.red.LiveRedDrawTicketDto;
 
 import java.util.List;

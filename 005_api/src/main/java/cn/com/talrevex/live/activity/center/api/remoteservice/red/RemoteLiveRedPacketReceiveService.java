@@ -1,10 +1,10 @@
 package cn.com.talrevex.live.activity.center.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.activity.center.api.dto.clue.LiveRedPacketReceiveDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.clue.LiveRedPacketReceiveDto;
 import cn.com.talrevex.live.activity.center.api.dto.clue.LiveRedPacketReceiveSumDto;
-import cn.com.talrevex.live.activity.center.api.param.red.LiveRedPacketDrawParam;
-import cn.com.talrevex.live.activity.center.api.param.red.LiveRedPacketReceiveSearchParam;
+import cn.com.talrevex.live.center.api.param.red.LiveRedPacketDrawParam;
+import cn.com.talrevex.kjy.livecenter.api.param.clue.LiveRedPacketReceiveSearchParam;
 
 import java.util.List;
 import java.util.Map;

@@ -1,14 +1,14 @@
 package cn.com.talrevex.live.activity.center.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.kjy.livecenter.api.param.red.LiveVisitorHelpSearchParam;
-import cn.com.talrevex.live.activity.center.api.dto.clue.LiveRedPacketReceiveDto;
+import cn.com.talrevex.live.normal.service.api.param.red.LiveVisitorHelpSearchParam;
+import cn.com.talrevex.kjy.livecenter.api.dto.clue.LiveRedPacketReceiveDto;
 import cn.com.talrevex.live.activity.center.api.dto.red.LiveConfRedPacketDto;
-import cn.com.talrevex.live.activity.center.api.dto.red.LiveStatisticsRedPacketDto;
-import cn.com.talrevex.live.activity.center.api.dto.red.LiveVisitorHelpDto;
-import cn.com.talrevex.live.activity.center.api.param.red.LiveConfRedPacketSearchParam;
-import cn.com.talrevex.live.activity.center.api.param.red.LiveRedPacketReceiveParam;
-import cn.com.talrevex.live.activity.center.api.param.red.LiveRedPacketReceiveSearchParam;
+import cn.com.talrevex.live.clue.service.api.dto.conf.red.LiveStatisticsRedPacketDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.red.LiveVisitorHelpDto;
+import cn.com.talrevex.live.center.api.param.red.LiveConfRedPacketSearchParam;
+import cn.com.talrevex.live.center.api.param.red.LiveRedPacketReceiveParam;
+import cn.com.talrevex.kjy.livecenter.api.param.clue.LiveRedPacketReceiveSearchParam;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.activity.center.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.activity.center.api.dto.red.LiveStatisticsRedPacketDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.red.LiveStatisticsRedPacketDto;
 
 @AdvancedFeignClient
 public interface RemoteLiveStatisticsRedPacketService {

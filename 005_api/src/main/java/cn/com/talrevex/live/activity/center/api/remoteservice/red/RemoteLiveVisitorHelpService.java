@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.activity.center.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.activity.center.api.dto.red.LiveRedHelpVisitorIdDto;
-import cn.com.talrevex.live.activity.center.api.dto.red.LiveVisitorHelpDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.red.LiveRedHelpVisitorIdDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.red.LiveVisitorHelpDto;
 
 import java.util.List;
 import java.util.Map;

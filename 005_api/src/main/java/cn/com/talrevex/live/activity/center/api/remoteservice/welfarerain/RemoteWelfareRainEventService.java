@@ -2,7 +2,7 @@ package cn.com.talrevex.live.activity.center.api.remoteservice.welfarerain;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.activity.center.api.dto.welfareRain.WelfareRainResultDto;
-import cn.com.talrevex.live.activity.center.api.dto.welfareRain.WelfareRainSimpleResultDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.welfareRain.WelfareRainSimpleResultDto;
 import cn.com.talrevex.live.activity.center.api.param.welfarerain.WelfareRainDrawParam;
 
 import java.util.Set;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.activity.center.api.param.mgm;
 
-import cn.com.talrevex.kjy.livecenter.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 import lombok.Data;
 
 import java.io.Serializable;

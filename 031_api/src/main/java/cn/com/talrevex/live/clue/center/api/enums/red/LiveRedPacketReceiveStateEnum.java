@@ -2,6 +2,10 @@ package cn.com.talrevex.live.clue.center.api.enums.red;
 
 public enum LiveRedPacketReceiveStateEnum {
     /**
+     * Not yet joined, before INIT.
+     */
+    NOT_PARTICIPATE(-1, "未参与"),
+    /**
      * Code 0 marks a participant who has joined but not yet started receiving.
      */
     INIT(0, "初始状态,表示已参与"),

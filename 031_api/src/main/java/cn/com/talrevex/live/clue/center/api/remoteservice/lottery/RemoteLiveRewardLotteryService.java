@@ -2,7 +2,7 @@ package cn.com.talrevex.live.clue.center.api.remoteservice.lottery;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.clue.center.api.dto.lottery.LiveLotteryCollectDto;
-import cn.com.talrevex.live.clue.center.api.dto.lottery.LiveRewardLotteryRealResultDto;
+import cn.com.talrevex.live.center.api.dto.lottery.LiveRewardLotteryRealResultDto;
 
 import java.util.List;
 

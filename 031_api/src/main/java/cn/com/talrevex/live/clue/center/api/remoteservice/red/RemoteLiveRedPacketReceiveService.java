@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.center.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.clue.LiveRedPacketReceiveDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.clue.LiveRedPacketReceiveDto;
 
 import java.util.List;
 import java.util.Map;

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.invitation;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.invitation.LiveVisitorInvitationDto;
-import cn.com.talrevex.live.clue.service.api.param.common.PageQuery;
+import cn.com.talrevex.live.center.api.dto.invitation.LiveVisitorInvitationDto;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 
 import java.util.List;
 import java.util.Map;

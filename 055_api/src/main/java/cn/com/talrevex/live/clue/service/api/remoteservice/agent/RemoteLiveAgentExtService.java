@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.agent;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.agent.LiveAgentExtDto;
+import cn.com.talrevex.live.center.api.dto.user.LiveAgentExtDto;
 
 import java.util.List;
 import java.util.Map;

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.agent;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.agent.LiveAgentDto;
-import cn.com.talrevex.live.clue.service.api.param.agent.LiveAgentSearchParam;
+import cn.com.talrevex.live.center.api.dto.company.LiveAgentDto;
+import cn.com.talrevex.live.center.api.param.company.LiveAgentSearchParam;
 
 import java.util.List;
 import java.util.Map;

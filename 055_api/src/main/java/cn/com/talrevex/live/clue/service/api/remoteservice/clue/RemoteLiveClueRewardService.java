@@ -3,8 +3,8 @@ package cn.com.talrevex.live.clue.service.api.remoteservice.clue;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.clue.service.api.dto.clue.LiveClueRewardDto;
 import cn.com.talrevex.live.clue.service.api.dto.clue.LiveClueRewardSimpleIdDto;
-import cn.com.talrevex.live.clue.service.api.param.clue.LiveCLueRewardFindParam;
-import cn.com.talrevex.live.clue.service.api.param.clue.LiveClueRewardSearchParam;
+import cn.com.talrevex.live.center.api.param.clue.LiveCLueRewardFindParam;
+import cn.com.talrevex.live.center.api.param.clue.LiveClueRewardSearchParam;
 
 import java.util.List;
 import java.util.Map;

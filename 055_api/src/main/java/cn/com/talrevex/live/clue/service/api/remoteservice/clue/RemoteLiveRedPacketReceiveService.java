@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.clue;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.clue.LiveRedPacketReceiveDto;
-import cn.com.talrevex.live.clue.service.api.param.clue.LiveRedPacketReceiveSearchParam;
+import cn.com.talrevex.kjy.livecenter.api.dto.clue.LiveRedPacketReceiveDto;
+import cn.com.talrevex.kjy.livecenter.api.param.clue.LiveRedPacketReceiveSearchParam;
 
 import java.util.List;
 

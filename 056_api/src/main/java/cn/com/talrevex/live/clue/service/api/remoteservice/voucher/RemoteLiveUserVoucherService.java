@@ -2,7 +2,7 @@ package cn.com.talrevex.live.clue.service.api.remoteservice.voucher;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.clue.service.api.dto.voucher.LiveUserVoucherDto;
-import cn.com.talrevex.live.clue.service.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 
 import java.util.List;
 

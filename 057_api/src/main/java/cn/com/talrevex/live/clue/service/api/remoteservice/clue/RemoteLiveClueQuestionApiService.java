@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.clue;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.clue.LiveClueQuestionDto;
-import cn.com.talrevex.live.clue.service.api.param.clue.LiveClueQuestionSearchParam;
+import cn.com.talrevex.live.center.api.dto.clue.LiveClueQuestionDto;
+import cn.com.talrevex.live.center.api.param.clue.LiveClueQuestionSearchParam;
 
 import java.util.List;
 

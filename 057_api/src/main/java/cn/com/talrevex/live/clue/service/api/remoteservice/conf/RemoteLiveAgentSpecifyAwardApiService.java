@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.LiveAgentSpecifyAwardDto;
-import cn.com.talrevex.live.clue.service.api.param.clue.LiveAgentSpecifyAwardSearchParam;
+import cn.com.talrevex.live.center.api.dto.agent.LiveAgentSpecifyAwardDto;
+import cn.com.talrevex.live.center.api.param.agent.LiveAgentSpecifyAwardSearchParam;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.common;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.common.TalrevexAppDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.talrevex.TalrevexAppDto;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.pre;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.pre.LivePreGoldenEggConfDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.pre.LivePreGoldenEggConfDto;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.popup;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.popup.LiveAuthPopupDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.popup.LiveAuthPopupDto;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.conf.LiveOaRelatedDto;
-import cn.com.talrevex.live.conf.service.api.param.conf.LiveOaRelatedSearchParam;
+import cn.com.talrevex.live.clue.service.api.dto.conf.conf.LiveOaRelatedDto;
+import cn.com.talrevex.live.clue.service.api.param.conf.conf.LiveOaRelatedSearchParam;
 
 import java.util.List;
 

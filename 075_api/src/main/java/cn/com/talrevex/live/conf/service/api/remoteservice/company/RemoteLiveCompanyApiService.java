@@ -2,12 +2,12 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.company;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.company.LiveCompanyConfDetailDto;
-import cn.com.talrevex.live.conf.service.api.dto.company.LiveCompanyDto;
-import cn.com.talrevex.live.conf.service.api.dto.company.LiveCompanyNameDto;
-import cn.com.talrevex.live.conf.service.api.param.common.ApiPage;
+import cn.com.talrevex.live.center.api.dto.company.LiveCompanyDto;
+import cn.com.talrevex.live.center.api.dto.company.LiveCompanyNameDto;
+import cn.com.talrevex.live.clue.service.api.param.common.ApiPage;
 import cn.com.talrevex.live.conf.service.api.param.company.LiveCompanyEsSearchParam;
-import cn.com.talrevex.live.conf.service.api.param.company.LiveCompanySearchParam;
-import cn.com.talrevex.live.conf.service.api.param.live.OutCreateLiveMpQrCodeParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.company.LiveCompanySearchParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.live.OutCreateLiveMpQrCodeParam;
 
 import java.util.Date;
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.livetest.LiveTestRelationDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.livetest.LiveTestRelationDto;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.resource;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.resource.FormResourceDto;
-import cn.com.talrevex.live.conf.service.api.dto.resource.ResourceDto;
+import cn.com.talrevex.live.center.api.dto.liveResource.FormResourceDto;
+import cn.com.talrevex.live.center.api.dto.liveResource.ResourceDto;
 import cn.com.talrevex.live.conf.service.api.dto.resource.ResourceTestDto;
-import cn.com.talrevex.live.conf.service.api.param.resource.ResourceSearchParam;
+import cn.com.talrevex.live.center.api.param.liveResource.ResourceSearchParam;
 import cn.com.talrevex.live.conf.service.api.param.resource.ResourceTestSaveParam;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.welfare;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.welfare.WelfareDto;
-import cn.com.talrevex.live.conf.service.api.param.welfare.WelfareQueryParam;
+import cn.com.talrevex.live.clue.service.api.dto.conf.welfare.WelfareDto;
+import cn.com.talrevex.live.clue.service.api.param.conf.welfare.WelfareQueryParam;
 
 import java.util.List;
 import java.util.Map;

@@ -1,12 +1,14 @@
 package cn.com.talrevex.live.conf.service.api.dto.company;
 
-import cn.com.talrevex.live.conf.service.api.dto.conf.BackgroundMusicDto;
-import cn.com.talrevex.live.conf.service.api.dto.conf.ProvinceCityCodeDto;
+import cn.com.talrevex.live.center.api.dto.conf.BackgroundMusicDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.conf.ProvinceCityCodeDto;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 import java.util.List;
+import cn.com.talrevex.live.center.api.dto.company.LiveCompanyDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.company.LiveCompanyExtDto;
 
 /**
  * 直播间配置详情

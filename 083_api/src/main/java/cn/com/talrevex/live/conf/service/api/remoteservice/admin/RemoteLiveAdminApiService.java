@@ -1,12 +1,12 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.admin;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.admin.LiveAdminCompanyRelatedDto;
-import cn.com.talrevex.live.conf.service.api.dto.admin.LiveAdminDto;
-import cn.com.talrevex.live.conf.service.api.param.admin.LiveAdminAuthCompanyQueryParam;
-import cn.com.talrevex.live.conf.service.api.param.admin.LiveAdminChangeCompanyParam;
-import cn.com.talrevex.live.conf.service.api.param.admin.LiveAdminCompanyAuthParam;
-import cn.com.talrevex.live.conf.service.api.param.admin.LiveAdminSearchParam;
+import cn.com.talrevex.live.center.api.dto.admin.LiveAdminCompanyRelatedDto;
+import cn.com.talrevex.live.center.api.dto.company.LiveAdminDto;
+import cn.com.talrevex.live.clue.service.api.param.conf.admin.LiveAdminAuthCompanyQueryParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.admin.LiveAdminChangeCompanyParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.admin.LiveAdminCompanyAuthParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.admin.LiveAdminSearchParam;
 
 import java.util.List;
 

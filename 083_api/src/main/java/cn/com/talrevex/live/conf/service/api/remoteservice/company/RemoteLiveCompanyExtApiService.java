@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.company;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.company.LiveCompanyExtDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.company.LiveCompanyExtDto;
 
 import java.util.List;
 import java.util.Map;

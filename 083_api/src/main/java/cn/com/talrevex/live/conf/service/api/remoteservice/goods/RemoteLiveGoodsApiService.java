@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.goods;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.goods.LiveGoodsDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.goods.LiveGoodsDto;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.voucher;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.vocher.LiveVoucherConfExtDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.vocher.LiveVoucherConfExtDto;
 import cn.com.talrevex.live.conf.service.api.param.voucher.VoucherSaveParam;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.provider;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.provider.LiveConfPrizeProviderBizDto;
-import cn.com.talrevex.live.conf.service.api.dto.provider.LiveConfPrizeProviderDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.provider.LiveConfPrizeProviderBizDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.provider.LiveConfPrizeProviderDto;
 
 import java.util.List;
 

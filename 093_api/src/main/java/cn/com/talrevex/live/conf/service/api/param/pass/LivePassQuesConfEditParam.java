@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.conf.service.api.param.pass;
 
-import cn.com.talrevex.live.conf.service.api.dto.pass.LivePassQuesOptionDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.pass.LivePassQuesOptionDto;
 import lombok.Data;
 
 import java.io.Serializable;

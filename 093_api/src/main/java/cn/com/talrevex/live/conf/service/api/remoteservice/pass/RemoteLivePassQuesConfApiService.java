@@ -2,8 +2,8 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.pass;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.pass.LivePassQuesBaseConfRedisDto;
-import cn.com.talrevex.live.conf.service.api.dto.pass.LivePassQuesConfDto;
-import cn.com.talrevex.live.conf.service.api.dto.pass.LivePassQuesOptionDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.pass.LivePassQuesConfDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.pass.LivePassQuesOptionDto;
 import cn.com.talrevex.live.conf.service.api.dto.pass.LivePassQuesRedConfDto;
 import cn.com.talrevex.live.conf.service.api.dto.pass.LivePassQuesRedConfRedisDto;
 import cn.com.talrevex.live.conf.service.api.param.pass.LivePassQuesConfEditParam;

@@ -2,7 +2,7 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.sign;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.sign.LiveIncrStaffSignConfigDto;
-import cn.com.talrevex.live.conf.service.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 
 import java.util.List;
 

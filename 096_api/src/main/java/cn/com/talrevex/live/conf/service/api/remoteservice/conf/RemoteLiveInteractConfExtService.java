@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.conf.LiveInteractConfExtDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.conf.LiveInteractConfExtDto;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.live.LiveSeriesPosterDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveSeriesPosterDto;
 import cn.com.talrevex.live.conf.service.api.param.live.LiveSeriesPosterParam;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.red.LiveRedPacketConfExtDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.red.LiveRedPacketConfExtDto;
 
 import java.util.List;
 

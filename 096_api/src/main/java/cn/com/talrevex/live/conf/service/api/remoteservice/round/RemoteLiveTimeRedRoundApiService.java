@@ -3,7 +3,7 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.round;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.round.LiveTimeRedReceiveNumDto;
 import cn.com.talrevex.live.conf.service.api.dto.round.LiveTimeRedRoundDto;
-import cn.com.talrevex.live.conf.service.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 
 import java.util.List;
 

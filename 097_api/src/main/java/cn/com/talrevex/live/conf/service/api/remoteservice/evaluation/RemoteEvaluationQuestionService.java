@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.evaluation;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.evaluation.EvaluationQuestionDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.evaluation.EvaluationQuestionDto;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.conf.service.api.dto.potential;
 
-import cn.com.talrevex.live.conf.service.api.dto.common.CommonQuestionDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.common.CommonQuestionDto;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.common;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.common.CommonQuestionDto;
-import cn.com.talrevex.live.conf.service.api.dto.common.CommonQuestionOptionDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.common.CommonQuestionDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.common.CommonQuestionOptionDto;
 
 import java.util.List;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.conf.service.api.enums.live;
 
-import cn.com.talrevex.live.conf.service.api.util.NumberUtil;
+import cn.com.talrevex.live.activity.center.api.util.NumberUtil;
 
 import java.util.Arrays;
 import java.util.Collections;

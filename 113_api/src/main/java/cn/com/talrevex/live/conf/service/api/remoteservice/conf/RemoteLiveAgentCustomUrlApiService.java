@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.conf.LiveAgentUrlConfDto;
-import cn.com.talrevex.live.conf.service.api.param.conf.LiveAgentUrlConfQueryParam;
+import cn.com.talrevex.live.clue.service.api.dto.conf.conf.LiveAgentUrlConfDto;
+import cn.com.talrevex.live.clue.service.api.param.conf.conf.LiveAgentUrlConfQueryParam;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.choice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.choice.ChoiceResourceRelationDto;
-import cn.com.talrevex.live.conf.service.api.param.choice.ChoiceResourceRelationParam;
+import cn.com.talrevex.live.clue.service.api.dto.conf.choice.ChoiceResourceRelationDto;
+import cn.com.talrevex.live.clue.service.api.param.conf.choice.ChoiceResourceRelationParam;
 
 import java.util.List;
 

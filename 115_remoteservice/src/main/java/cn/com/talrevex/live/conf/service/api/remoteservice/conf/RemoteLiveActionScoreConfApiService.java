@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.conf.LiveActionScoreConfDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.conf.LiveActionScoreConfDto;
 
 import java.util.List;
 

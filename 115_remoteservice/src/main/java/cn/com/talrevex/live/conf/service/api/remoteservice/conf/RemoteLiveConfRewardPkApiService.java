@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.conf.LiveConfRewardPkDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveConfRewardPkDto;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.conf.LiveConfSpecifyAwardStockDto;
+import cn.com.talrevex.live.center.api.dto.conf.LiveConfSpecifyAwardStockDto;
 
 /**
  * @Description 指定奖品余量表接口api

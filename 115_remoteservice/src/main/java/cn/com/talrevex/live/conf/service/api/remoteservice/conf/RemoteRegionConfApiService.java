@@ -1,9 +1,9 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.bean.conf.RegionConfBean;
-import cn.com.talrevex.live.conf.service.api.bean.conf.RegionConfLocationBean;
-import cn.com.talrevex.live.conf.service.api.dto.conf.ProvinceCityCodeDto;
+import cn.com.talrevex.live.clue.service.api.bean.conf.conf.RegionConfBean;
+import cn.com.talrevex.live.clue.service.api.bean.conf.conf.RegionConfLocationBean;
+import cn.com.talrevex.live.clue.service.api.dto.conf.conf.ProvinceCityCodeDto;
 
 import java.util.List;
 import java.util.Map;

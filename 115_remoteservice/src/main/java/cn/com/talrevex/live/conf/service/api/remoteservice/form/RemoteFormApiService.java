@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.form;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.form.FormDto;
-import cn.com.talrevex.live.conf.service.api.param.form.FormSearchParam;
+import cn.com.talrevex.live.center.api.dto.form.FormDto;
+import cn.com.talrevex.live.center.api.param.form.FormSearchParam;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.form;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.form.FormFieldDetailDto;
-import cn.com.talrevex.live.conf.service.api.dto.form.FormFieldDto;
-import cn.com.talrevex.live.conf.service.api.dto.form.FormFieldOptionScoreDto;
-import cn.com.talrevex.live.conf.service.api.dto.form.FormFieldSimpleDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.form.FormFieldDetailDto;
+import cn.com.talrevex.live.center.api.dto.form.FormFieldDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.form.FormFieldOptionScoreDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.form.FormFieldSimpleDto;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.param.live.SaveExplainParam;
+import cn.com.talrevex.live.center.api.param.live.SaveExplainParam;
 
 /**
  * 直播讲解卡片RPC服务

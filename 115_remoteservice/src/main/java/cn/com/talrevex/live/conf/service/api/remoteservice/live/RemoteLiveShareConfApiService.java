@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.live.LiveShareConfDto;
+import cn.com.talrevex.live.center.api.dto.share.LiveShareConfDto;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.livestream;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.livestream.TranscribeRecordDto;
-import cn.com.talrevex.live.conf.service.api.param.livestream.TranscribeAddParam;
+import cn.com.talrevex.live.center.api.dto.aliyunlive.TranscribeRecordDto;
+import cn.com.talrevex.live.center.api.param.aliyunlive.TranscribeAddParam;
 
 import java.util.List;
 

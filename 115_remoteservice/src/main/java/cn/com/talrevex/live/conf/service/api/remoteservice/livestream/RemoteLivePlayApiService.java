@@ -1,9 +1,9 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.livestream;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.livestream.LiveAppDto;
-import cn.com.talrevex.live.conf.service.api.dto.livestream.LivePlayPlatformDto;
-import cn.com.talrevex.live.conf.service.api.dto.livestream.StreamUrlDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.livestream.LiveAppDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.livestream.LivePlayPlatformDto;
+import cn.com.talrevex.live.center.api.dto.aliyunlive.StreamUrlDto;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.question;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.question.QuestionListDto;
-import cn.com.talrevex.live.conf.service.api.param.question.SendQuestionsParam;
+import cn.com.talrevex.live.center.api.dto.live.QuestionListDto;
+import cn.com.talrevex.live.center.api.param.live.SendQuestionsParam;
 
 /**
  * 活动发题RPC服务

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.question;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.question.QuestionDto;
-import cn.com.talrevex.live.conf.service.api.param.question.QuestionPageQueryParam;
+import cn.com.talrevex.live.center.api.dto.liveQuestion.QuestionDto;
+import cn.com.talrevex.live.center.api.param.liveQuestion.QuestionPageQueryParam;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.param.red.QuestionRedPacketParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.red.QuestionRedPacketParam;
 
 /**
  * 关联题目红包操作类

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.resource;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.resource.AssistPushDto;
-import cn.com.talrevex.live.conf.service.api.dto.resource.PasterDto;
+import cn.com.talrevex.live.center.api.dto.liveResource.AssistPushDto;
+import cn.com.talrevex.live.center.api.dto.liveResource.PasterDto;
 
 /**
  * 助力推送及贴片推送

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.resource;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.resource.ResourcePasterConfigDto;
-import cn.com.talrevex.live.conf.service.api.param.resource.ResourcePasterConfigSearchParam;
+import cn.com.talrevex.live.clue.service.api.dto.conf.resource.ResourcePasterConfigDto;
+import cn.com.talrevex.live.clue.service.api.param.conf.resource.ResourcePasterConfigSearchParam;
 
 import java.util.List;
 import java.util.Set;

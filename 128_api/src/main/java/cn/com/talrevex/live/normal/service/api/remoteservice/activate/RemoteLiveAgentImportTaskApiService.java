@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.activate;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.activate.LiveAgentImportTaskDto;
-import cn.com.talrevex.live.normal.service.api.param.activate.LiveAgentImportTaskSearchParam;
+import cn.com.talrevex.live.center.api.dto.activate.LiveAgentImportTaskDto;
+import cn.com.talrevex.live.center.api.param.activate.LiveAgentImportTaskSearchParam;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.advice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.advice.LiveAdviceRecordDto;
-import cn.com.talrevex.live.normal.service.api.dto.advice.LiveAdviceUnReadDto;
-import cn.com.talrevex.live.normal.service.api.param.advice.LiveAdvicePageParam;
-import cn.com.talrevex.live.normal.service.api.param.advice.LiveAdviceRecordSearchParam;
+import cn.com.talrevex.live.center.api.dto.advice.LiveAdviceRecordDto;
+import cn.com.talrevex.live.center.api.dto.advice.LiveAdviceUnReadDto;
+import cn.com.talrevex.live.center.api.param.advice.LiveAdvicePageParam;
+import cn.com.talrevex.live.center.api.param.advice.LiveAdviceRecordSearchParam;
 
 import java.util.List;
 import java.util.Map;

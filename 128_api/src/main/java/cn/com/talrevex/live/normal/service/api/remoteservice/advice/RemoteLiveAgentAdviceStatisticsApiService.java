@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.advice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.advice.LiveAgentAdviceStatisticsDto;
-import cn.com.talrevex.live.normal.service.api.param.advice.LiveAgentAdviceStatisticsSearchParam;
+import cn.com.talrevex.live.center.api.dto.advice.LiveAgentAdviceStatisticsDto;
+import cn.com.talrevex.live.center.api.param.advice.LiveAgentAdviceStatisticsSearchParam;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.black;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.black.LiveBlackListDto;
+import cn.com.talrevex.live.center.api.dto.black.LiveBlackListDto;
 import cn.com.talrevex.live.normal.service.api.param.black.LiveBlackListDtoSearchParam;
 
 import java.util.List;

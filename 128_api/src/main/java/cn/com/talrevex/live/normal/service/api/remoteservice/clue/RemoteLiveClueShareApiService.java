@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.clue;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.clue.LiveClueShareDto;
+import cn.com.talrevex.live.center.api.dto.clue.LiveClueShareDto;
 
 import java.util.List;
 import java.util.Map;

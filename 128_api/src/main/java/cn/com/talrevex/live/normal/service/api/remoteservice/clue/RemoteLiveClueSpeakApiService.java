@@ -1,9 +1,9 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.clue;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.clue.LiveClueSpeakDto;
+import cn.com.talrevex.live.center.api.dto.clue.LiveClueSpeakDto;
 import cn.com.talrevex.live.normal.service.api.param.clue.LiveClueSpeakParam4Task;
-import cn.com.talrevex.live.normal.service.api.param.clue.LiveClueSpeakSearchParam;
+import cn.com.talrevex.live.center.api.param.clue.LiveClueSpeakSearchParam;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package cn.com.talrevex.live.normal.service.api.remoteservice.clue;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.normal.service.api.dto.clue.ClueVisitEnterDto;
-import cn.com.talrevex.live.normal.service.api.dto.clue.LiveClueVisitDto;
+import cn.com.talrevex.live.center.api.dto.clue.LiveClueVisitDto;
 import cn.com.talrevex.live.normal.service.api.dto.clue.LiveUserVisitDto;
-import cn.com.talrevex.live.normal.service.api.dto.clue.LiveUserVisitDurationDto;
-import cn.com.talrevex.live.normal.service.api.param.clue.LiveClueVisitSearchParam;
-import cn.com.talrevex.live.normal.service.api.param.clue.LiveVisitEnterOutParam;
+import cn.com.talrevex.live.center.api.dto.clue.LiveUserVisitDurationDto;
+import cn.com.talrevex.live.center.api.param.clue.LiveClueVisitSearchParam;
+import cn.com.talrevex.live.center.api.param.clue.LiveVisitEnterOutParam;
 
 import java.util.Date;
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.company;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.company.LiveCompanyTeamNameDto;
+import cn.com.talrevex.live.center.api.dto.company.LiveCompanyTeamNameDto;
 import cn.com.talrevex.live.normal.service.api.param.company.LiveTeamEsSearchParam;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package cn.com.talrevex.live.normal.service.api.remoteservice.interaction;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.normal.service.api.dto.interaction.LiveSubscribeDto;
-import cn.com.talrevex.live.normal.service.api.param.interaction.LiveSubscribeSearchParam;
+import cn.com.talrevex.live.center.api.param.interaction.LiveSubscribeSearchParam;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.live.LiveAgentQrCodeDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveAgentQrCodeDto;
 import cn.com.talrevex.live.normal.service.api.param.live.LiveAgentQrCodeSearchParam;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.live.LivePlaybackDto;
-import cn.com.talrevex.live.normal.service.api.param.live.PlaybackListParam;
+import cn.com.talrevex.live.center.api.dto.live.LivePlaybackDto;
+import cn.com.talrevex.live.center.api.param.playback.PlaybackListParam;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.live.LiveUserAppointmentDto;
-import cn.com.talrevex.live.normal.service.api.param.live.LiveUserAppointmentSearchParam;
+import cn.com.talrevex.live.center.api.dto.live.LiveUserAppointmentDto;
+import cn.com.talrevex.live.center.api.param.live.LiveUserAppointmentSearchParam;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.push;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.push.LivePushTaskDto;
+import cn.com.talrevex.live.center.api.dto.push.LivePushTaskDto;
 
 import java.util.List;
 

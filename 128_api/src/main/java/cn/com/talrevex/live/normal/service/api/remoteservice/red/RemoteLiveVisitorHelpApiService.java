@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.red.LiveRedHelpVisitorIdDto;
-import cn.com.talrevex.live.normal.service.api.dto.red.LiveVisitorHelpDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.red.LiveRedHelpVisitorIdDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.red.LiveVisitorHelpDto;
 import cn.com.talrevex.live.normal.service.api.param.red.LiveVisitorHelpSearchParam;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.common;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.common.PhoneLocationDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.conf.PhoneLocationDto;
 
 @AdvancedFeignClient
 public interface RemotePhoneLocationApiService {

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.reward;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.reward.LiveVisitorRewardRedDto;
+import cn.com.talrevex.live.normal.service.api.dto.rewardSignRecord.LiveVisitorRewardRedDto;
 
 /**
  * Each method here is a remote call through a Feign client, so it can fail or time out on its own.

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.liveclue;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.liveclue.LiveClueReplyAdviceDto;
-import cn.com.talrevex.live.normal.service.api.param.liveclue.LiveClueReplyAdviceSearchParam;
+import cn.com.talrevex.live.center.api.dto.liveclue.LiveClueReplyAdviceDto;
+import cn.com.talrevex.live.center.api.param.liveclue.LiveClueReplyAdviceSearchParam;
 
 import java.util.List;
 

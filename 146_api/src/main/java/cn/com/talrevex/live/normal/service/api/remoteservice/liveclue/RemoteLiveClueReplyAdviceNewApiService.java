@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.liveclue;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.liveclue.LiveClueReplyAdviceNewDto;
+import cn.com.talrevex.live.center.api.dto.liveclue.LiveClueReplyAdviceNewDto;
 
 import java.util.List;
 

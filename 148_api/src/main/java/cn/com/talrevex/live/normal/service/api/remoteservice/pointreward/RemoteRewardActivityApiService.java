@@ -3,7 +3,7 @@ package cn.com.talrevex.live.normal.service.api.remoteservice.pointreward;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.normal.service.api.dto.pointreward.RewardActivityDto;
 import cn.com.talrevex.live.normal.service.api.dto.pointreward.RewardActivityStatsDto;
-import cn.com.talrevex.live.normal.service.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 import cn.com.talrevex.live.normal.service.api.param.pointreward.RewardActivityAddParam;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.statistics.service.api.remoteservice.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.statistics.service.api.dto.live.LiveStatisticsDto;
+import cn.com.talrevex.live.center.api.dto.statistics.LiveStatisticsDto;
 
 import java.util.List;
 

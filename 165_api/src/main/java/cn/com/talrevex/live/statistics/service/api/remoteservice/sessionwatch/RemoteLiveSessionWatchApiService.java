@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.statistics.service.api.remoteservice.sessionwatch;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.statistics.service.api.dto.sessionwatch.LiveSessionWatchDto;
-import cn.com.talrevex.live.statistics.service.api.param.sessionwatch.LiveSessionWatchSearchParam;
+import cn.com.talrevex.live.center.api.dto.sessionwatch.LiveSessionWatchDto;
+import cn.com.talrevex.live.center.api.param.sessionwatch.LiveSessionWatchSearchParam;
 
 import java.util.List;
 

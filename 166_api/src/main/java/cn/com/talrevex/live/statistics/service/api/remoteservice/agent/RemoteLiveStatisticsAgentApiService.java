@@ -10,7 +10,7 @@ import cn.com.talrevex.live.statistics.service.api.dto.agent.LiveStatisticsAgent
 import cn.com.talrevex.live.statistics.service.api.dto.live.LiveBean;
 import cn.com.talrevex.live.statistics.service.api.param.agent.LiveStatisticsAgentInviteParam;
 import cn.com.talrevex.live.statistics.service.api.param.agent.LiveStatisticsAgentReadNumParam;
-import cn.com.talrevex.live.statistics.service.api.param.agent.LiveStatisticsAgentSearchParam;
+import cn.com.talrevex.live.center.api.param.statistics.LiveStatisticsAgentSearchParam;
 
 import java.util.List;
 import java.util.Set;

@@ -1,11 +1,11 @@
 package cn.com.talrevex.live.statistics.service.api.remoteservice.team;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.statistics.service.api.dto.team.LiveCompanyTeamDto;
-import cn.com.talrevex.live.statistics.service.api.dto.team.LiveStatisticsTeamDto;
+import cn.com.talrevex.live.center.api.dto.company.LiveCompanyTeamDto;
+import cn.com.talrevex.live.center.api.dto.statistics.LiveStatisticsTeamDto;
 import cn.com.talrevex.live.statistics.service.api.dto.team.TeamPresentStaticsBean;
 import cn.com.talrevex.live.statistics.service.api.dto.team.TeamStaticsBean;
-import cn.com.talrevex.live.statistics.service.api.param.team.LiveStatisticsTeamSearchParam;
+import cn.com.talrevex.live.center.api.param.statistics.LiveStatisticsTeamSearchParam;
 
 import java.util.List;
 import java.util.Set;

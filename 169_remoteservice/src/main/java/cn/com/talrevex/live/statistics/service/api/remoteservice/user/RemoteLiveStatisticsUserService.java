@@ -2,7 +2,7 @@ package cn.com.talrevex.live.statistics.service.api.remoteservice.user;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.statistics.service.api.dto.user.LiveStatisticsUserDto;
-import cn.com.talrevex.live.statistics.service.api.dto.user.OutLiveStatisticUserReadDto;
+import cn.com.talrevex.live.center.api.dto.user.OutLiveStatisticUserReadDto;
 import cn.com.talrevex.live.statistics.service.api.param.clue.LiveClueQueryParam;
 import cn.com.talrevex.live.statistics.service.api.param.user.LiveStatisticClueNumDto;
 import cn.com.talrevex.live.statistics.service.api.param.user.LiveStatisticsUserSearchParam;

@@ -308,16 +308,10 @@ public class KzxSM2Utils {
         DEROctetString c3 = (DEROctetString)asn1Sequence.getObjectAt(2);
         DEROctetString c2 = (DEROctetString)asn1Sequence.getObjectAt(3);
 
-        String c1xHex = ByteUtils.toHexString(c1x.getPositiveValue().toByteArray());
-        // toByteArray prepends a 0x00 sign byte when the top bit is set, and it is stripped here
-        // so the coordinate goes back without it.
-        if ("00".equals(c1xHex.substring(0, 2))) {
-            c1xHex = c1xHex.substring(2);
-        }
-        String c1yHex = ByteUtils.toHexString(c1y.getPositiveValue().toByteArray());
-        if ("00".equals(c1yHex.substring(0, 2))) {
-            c1yHex = c1yHex.substring(2);
-        }
+        // Each coordinate goes back as exactly 32 bytes: without the 0x00 sign byte toByteArray
+        // prepends when the top bit is set, and left-padded when the value is shorter.
+        String c1xHex = ByteUtils.toHexString(BigIntegerUtils.asUnsigned32ByteArray(c1x.getPositiveValue()));
+        String c1yHex = ByteUtils.toHexString(BigIntegerUtils.asUnsigned32ByteArray(c1y.getPositiveValue()));
         // An octet string's toString is '#' followed by its hex, so the first character is
         // dropped.
         String c2Hex = c2.toString().substring(1);

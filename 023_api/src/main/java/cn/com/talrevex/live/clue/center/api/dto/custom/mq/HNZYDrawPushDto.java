@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.clue.center.api.dto.custom.mq;
 
-import cn.com.talrevex.live.clue.center.api.dto.lottery.LiveRewardLotteryRealResultDto;
+import cn.com.talrevex.live.center.api.dto.lottery.LiveRewardLotteryRealResultDto;
 
 import lombok.Data;
 

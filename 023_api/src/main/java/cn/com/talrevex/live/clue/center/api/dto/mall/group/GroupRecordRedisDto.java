@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.clue.center.api.dto.mall.group;
 
-import cn.com.talrevex.live.clue.service.api.dto.conf.mall.salegoods.MallSaleSpuExtDto;
+import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.MallSaleSpuExtDto;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;

@@ -4,6 +4,8 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 import java.util.List;
+import cn.com.talrevex.live.center.api.dto.choice.ChoiceAnswerDto;
+import cn.com.talrevex.live.center.api.dto.choice.ChoiceQuestionDto;
 
 /**
  * Equality and toString cover the inherited question fields plus the option list, and list

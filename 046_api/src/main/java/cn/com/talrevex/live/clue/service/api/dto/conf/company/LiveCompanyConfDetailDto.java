@@ -1,11 +1,12 @@
 package cn.com.talrevex.live.clue.service.api.dto.conf.company;
 
-import cn.com.talrevex.live.clue.service.api.dto.conf.conf.BackgroundMusicDto;
+import cn.com.talrevex.live.center.api.dto.conf.BackgroundMusicDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.conf.ProvinceCityCodeDto;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 import java.util.List;
+import cn.com.talrevex.live.center.api.dto.company.LiveCompanyDto;
 
 /**
  * Equality and toString cover the inherited company fields plus all four lists, deprecated ones

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.enums.conf.conf;
 
 import cn.com.talrevex.live.clue.service.api.enums.conf.BooleanEnum;
-import cn.com.talrevex.live.clue.service.api.util.NumberUtil;
+import cn.com.talrevex.live.activity.center.api.util.NumberUtil;
 
 import com.google.common.collect.Lists;
 

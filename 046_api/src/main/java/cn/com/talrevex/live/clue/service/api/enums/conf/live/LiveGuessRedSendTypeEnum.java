@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.clue.service.api.enums.conf.live;
 
-import cn.com.talrevex.live.clue.service.api.util.NumberUtil;
+import cn.com.talrevex.live.activity.center.api.util.NumberUtil;
 
 import com.google.common.collect.Maps;
 

@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.clue.service.api.enums.conf.red;
 
-import cn.com.talrevex.live.clue.service.api.util.NumberUtil;
+import cn.com.talrevex.live.activity.center.api.util.NumberUtil;
 
 import java.util.Arrays;
 import java.util.Collections;

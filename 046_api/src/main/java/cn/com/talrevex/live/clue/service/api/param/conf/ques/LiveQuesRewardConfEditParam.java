@@ -2,8 +2,8 @@ package cn.com.talrevex.live.clue.service.api.param.conf.ques;
 
 import cn.com.talrevex.live.clue.service.api.dto.conf.common.CommonQuestionDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.common.CommonQuestionOptionDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.conf.LiveInteractConfDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.red.LiveConfRedPacketDto;
+import cn.com.talrevex.live.center.api.dto.liveInteract.LiveInteractConfDto;
+import cn.com.talrevex.live.conf.service.api.dto.red.LiveConfRedPacketDto;
 import lombok.Data;
 
 import java.io.Serializable;

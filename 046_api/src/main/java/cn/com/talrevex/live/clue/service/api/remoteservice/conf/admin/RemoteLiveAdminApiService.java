@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.admin;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.admin.LiveAdminCompanyRelatedDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.admin.LiveAdminDto;
+import cn.com.talrevex.live.center.api.dto.admin.LiveAdminCompanyRelatedDto;
+import cn.com.talrevex.live.center.api.dto.company.LiveAdminDto;
 import cn.com.talrevex.live.clue.service.api.param.conf.admin.LiveAdminAuthCompanyQueryParam;
 import cn.com.talrevex.live.clue.service.api.param.conf.admin.LiveAdminChangeCompanyParam;
 import cn.com.talrevex.live.clue.service.api.param.conf.admin.LiveAdminCompanyAuthParam;

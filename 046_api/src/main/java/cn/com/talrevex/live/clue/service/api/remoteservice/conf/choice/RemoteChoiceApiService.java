@@ -1,10 +1,10 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.choice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.choice.ChoiceAnswerDto;
+import cn.com.talrevex.live.center.api.dto.choice.ChoiceAnswerDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.choice.ChoiceDetailDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.choice.ChoiceQuestionDto;
-import cn.com.talrevex.live.clue.service.api.param.conf.choice.ChoiceQuestionSearchParam;
+import cn.com.talrevex.live.center.api.dto.choice.ChoiceQuestionDto;
+import cn.com.talrevex.live.center.api.param.choice.ChoiceQuestionSearchParam;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package cn.com.talrevex.live.clue.service.api.remoteservice.conf.company;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.clue.service.api.dto.conf.company.LiveCompanyConfDetailDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.company.LiveCompanyDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.company.LiveCompanyNameDto;
+import cn.com.talrevex.live.center.api.dto.company.LiveCompanyDto;
+import cn.com.talrevex.live.center.api.dto.company.LiveCompanyNameDto;
 import cn.com.talrevex.live.clue.service.api.param.common.ApiPage;
 import cn.com.talrevex.live.clue.service.api.param.conf.company.LiveCompanyEsSearchParam;
 import cn.com.talrevex.live.clue.service.api.param.conf.company.LiveCompanySearchParam;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.conf.LiveBeautifyConfDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveBeautifyConfDto;
 
 @AdvancedFeignClient
 public interface RemoteLiveBeautifyConfApiService {

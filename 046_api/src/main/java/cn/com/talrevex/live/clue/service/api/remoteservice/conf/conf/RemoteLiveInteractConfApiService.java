@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.conf.LiveInteractConfDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.conf.ResourceInteractParamDto;
+import cn.com.talrevex.live.center.api.dto.liveInteract.LiveInteractConfDto;
+import cn.com.talrevex.live.conf.service.api.dto.conf.ResourceInteractParamDto;
 import cn.com.talrevex.live.clue.service.api.param.conf.conf.LiveConfPageQueryParam;
 import cn.com.talrevex.live.clue.service.api.param.conf.conf.LiveFreeConfParam;
 import cn.com.talrevex.live.clue.service.api.param.conf.conf.LiveInteractConfQueryParam;

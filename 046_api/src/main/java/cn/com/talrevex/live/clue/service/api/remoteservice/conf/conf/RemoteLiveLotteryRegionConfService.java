@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.lottery.LiveLotteryRegionConfDto;
+import cn.com.talrevex.live.conf.service.api.dto.lottery.LiveLotteryRegionConfDto;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package cn.com.talrevex.live.clue.service.api.remoteservice.conf.evaluation;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.clue.service.api.dto.conf.evaluation.EvaluationConfDetailDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.evaluation.EvaluationConfDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.evaluation.EvaluationSimpleDto;
-import cn.com.talrevex.live.clue.service.api.param.common.PageQuery;
+import cn.com.talrevex.live.conf.service.api.dto.evaluation.EvaluationConfDto;
+import cn.com.talrevex.live.conf.service.api.dto.evaluation.EvaluationSimpleDto;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.evaluation;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.evaluation.EvaluationQuestionOptionDto;
+import cn.com.talrevex.live.conf.service.api.dto.evaluation.EvaluationQuestionOptionDto;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.form;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.form.FormDto;
-import cn.com.talrevex.live.clue.service.api.param.conf.form.FormSearchParam;
+import cn.com.talrevex.live.center.api.dto.form.FormDto;
+import cn.com.talrevex.live.center.api.param.form.FormSearchParam;
 
 import java.util.List;
 

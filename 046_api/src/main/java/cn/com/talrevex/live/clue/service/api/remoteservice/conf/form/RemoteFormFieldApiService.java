@@ -2,7 +2,7 @@ package cn.com.talrevex.live.clue.service.api.remoteservice.conf.form;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.clue.service.api.dto.conf.form.FormFieldDetailDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.form.FormFieldDto;
+import cn.com.talrevex.live.center.api.dto.form.FormFieldDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.form.FormFieldOptionScoreDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.form.FormFieldSimpleDto;
 

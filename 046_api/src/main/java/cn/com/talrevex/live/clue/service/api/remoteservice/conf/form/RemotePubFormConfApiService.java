@@ -1,10 +1,10 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.form;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.form.PubFormConfDetailDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.form.PubFormConfDto;
-import cn.com.talrevex.live.clue.service.api.param.common.PageQuery;
-import cn.com.talrevex.live.clue.service.api.param.conf.form.PubFormSelectParam;
+import cn.com.talrevex.live.conf.service.api.dto.pub.form.PubFormConfDetailDto;
+import cn.com.talrevex.live.conf.service.api.dto.pub.form.PubFormConfDto;
+import cn.com.talrevex.kjy.api.params.PageQuery;
+import cn.com.talrevex.live.conf.service.api.param.pub.form.PubFormSelectParam;
 
 import java.util.List;
 

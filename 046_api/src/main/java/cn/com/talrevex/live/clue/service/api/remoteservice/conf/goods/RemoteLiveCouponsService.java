@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.goods;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.goods.LiveCouponsDto;
+import cn.com.talrevex.live.conf.service.api.dto.goods.LiveCouponsDto;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.kill;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.kill.LiveKillGoodsDetailDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.kill.LiveSecondKillGoodsDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.kill.LiveSecondKillGoodsSaveDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.kill.LiveSecondKillGoodsUpdateDto;
+import cn.com.talrevex.live.conf.service.api.dto.second.kill.LiveKillGoodsDetailDto;
+import cn.com.talrevex.live.conf.service.api.dto.second.kill.LiveSecondKillGoodsDto;
+import cn.com.talrevex.live.conf.service.api.dto.second.kill.LiveSecondKillGoodsSaveDto;
+import cn.com.talrevex.live.conf.service.api.dto.second.kill.LiveSecondKillGoodsUpdateDto;
 
 import java.util.List;
 

@@ -1,17 +1,17 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.conf.LiveConfRewardPkDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveDetailDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveConfRewardPkDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveDetailDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveInfoApiDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveSimpleInfoDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveSimpleInfoDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveStatusDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveTitleAndTimeDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveTitleDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.livestream.StreamUrlDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveTitleAndTimeDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveTitleDto;
+import cn.com.talrevex.live.center.api.dto.aliyunlive.StreamUrlDto;
 import cn.com.talrevex.live.clue.service.api.param.conf.live.LiveClueSearchParam;
-import cn.com.talrevex.live.clue.service.api.param.conf.live.LiveSearchParam;
+import cn.com.talrevex.live.conf.service.api.param.live.LiveSearchParam;
 
 import java.util.List;
 import java.util.Map;

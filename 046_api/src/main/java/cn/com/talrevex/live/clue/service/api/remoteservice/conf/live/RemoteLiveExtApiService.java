@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveExtDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveExtDto;
 
 import java.util.List;
 import java.util.Map;

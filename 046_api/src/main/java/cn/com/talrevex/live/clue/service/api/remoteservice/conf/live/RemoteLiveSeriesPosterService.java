@@ -2,7 +2,7 @@ package cn.com.talrevex.live.clue.service.api.remoteservice.conf.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveSeriesPosterDto;
-import cn.com.talrevex.live.clue.service.api.param.conf.live.LiveSeriesPosterParam;
+import cn.com.talrevex.live.conf.service.api.param.live.LiveSeriesPosterParam;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.livestream;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.livestream.TranscribeRecordDto;
-import cn.com.talrevex.live.clue.service.api.param.conf.livestream.TranscribeAddParam;
+import cn.com.talrevex.live.center.api.dto.aliyunlive.TranscribeRecordDto;
+import cn.com.talrevex.live.center.api.param.aliyunlive.TranscribeAddParam;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.clue.service.api.dto.conf.livestream.LiveAppDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.livestream.LivePlayPlatformDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.livestream.NewStreamResultDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.livestream.StreamUrlDto;
+import cn.com.talrevex.live.center.api.dto.aliyunlive.StreamUrlDto;
 
 import java.util.List;
 

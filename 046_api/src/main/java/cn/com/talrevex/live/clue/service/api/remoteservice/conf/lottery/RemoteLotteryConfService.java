@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.lottery;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.lottery.LiveLotteryGoodsSimpleDto;
+import cn.com.talrevex.live.conf.service.api.dto.lottery.LiveLotteryGoodsSimpleDto;
 
 import java.util.List;
 

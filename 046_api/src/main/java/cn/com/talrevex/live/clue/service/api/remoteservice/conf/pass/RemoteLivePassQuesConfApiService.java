@@ -1,11 +1,11 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.pass;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.pass.LivePassQuesBaseConfRedisDto;
+import cn.com.talrevex.live.conf.service.api.dto.pass.LivePassQuesBaseConfRedisDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.pass.LivePassQuesConfDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.pass.LivePassQuesOptionDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.pass.LivePassQuesRedConfDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.pass.LivePassQuesRedConfRedisDto;
+import cn.com.talrevex.live.conf.service.api.dto.pass.LivePassQuesRedConfDto;
+import cn.com.talrevex.live.conf.service.api.dto.pass.LivePassQuesRedConfRedisDto;
 import cn.com.talrevex.live.clue.service.api.param.conf.pass.LivePassQuesConfEditParam;
 import cn.com.talrevex.live.clue.service.api.param.conf.pass.LivePassQuesRedEditParam;
 

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.quesreward;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.ques.LiveQuesRewardConfDto;
-import cn.com.talrevex.live.clue.service.api.param.common.PageQuery;
+import cn.com.talrevex.live.conf.service.api.dto.ques.LiveQuesRewardConfDto;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 import cn.com.talrevex.live.clue.service.api.param.conf.ques.LiveQuesRewardConfEditParam;
 
 import java.util.List;

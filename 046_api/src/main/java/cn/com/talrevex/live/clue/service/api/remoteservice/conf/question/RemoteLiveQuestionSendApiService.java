@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.question;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.question.QuestionListDto;
-import cn.com.talrevex.live.clue.service.api.param.conf.question.SendQuestionsParam;
+import cn.com.talrevex.live.center.api.dto.live.QuestionListDto;
+import cn.com.talrevex.live.center.api.param.live.SendQuestionsParam;
 
 /**
  * 服务提供方接口

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.question;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.question.QuestionDto;
-import cn.com.talrevex.live.clue.service.api.param.conf.question.QuestionPageQueryParam;
+import cn.com.talrevex.live.center.api.dto.liveQuestion.QuestionDto;
+import cn.com.talrevex.live.center.api.param.liveQuestion.QuestionPageQueryParam;
 
 import java.util.List;
 

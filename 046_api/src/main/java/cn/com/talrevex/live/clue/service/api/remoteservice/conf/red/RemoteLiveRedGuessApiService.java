@@ -1,9 +1,9 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.guess.LiveConfRedGuessDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.guess.LiveConfRedGuessListDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.guess.LiveLatestGuessRedRedisDto;
+import cn.com.talrevex.live.conf.service.api.dto.guess.LiveConfRedGuessDto;
+import cn.com.talrevex.live.conf.service.api.dto.guess.LiveConfRedGuessListDto;
+import cn.com.talrevex.live.conf.service.api.dto.guess.LiveLatestGuessRedRedisDto;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.red;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.red.LiveConfRedPacketCommonDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.red.LiveConfRedPacketDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.red.LiveConfRedPacketSaveDto;
+import cn.com.talrevex.live.conf.service.api.dto.red.LiveConfRedPacketCommonDto;
+import cn.com.talrevex.live.conf.service.api.dto.red.LiveConfRedPacketDto;
+import cn.com.talrevex.live.conf.service.api.dto.red.LiveConfRedPacketSaveDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.red.LiveRedReceiveNumStatDto;
 import cn.com.talrevex.live.clue.service.api.dto.conf.red.LiveRedUseQuotaStatDto;
-import cn.com.talrevex.live.clue.service.api.param.conf.red.LiveConfRedPacketSearchParam;
+import cn.com.talrevex.live.center.api.param.red.LiveConfRedPacketSearchParam;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.resource;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.resource.AssistPushDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.resource.PasterDto;
+import cn.com.talrevex.live.center.api.dto.liveResource.AssistPushDto;
+import cn.com.talrevex.live.center.api.dto.liveResource.PasterDto;
 
 /**
  * Remote client for a live's assist push and paster. Every call is keyed by live id, and each

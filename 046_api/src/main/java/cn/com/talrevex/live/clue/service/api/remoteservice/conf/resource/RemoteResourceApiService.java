@@ -1,11 +1,11 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.resource;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.resource.FormResourceDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.resource.ResourceDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.resource.ResourceTestDto;
-import cn.com.talrevex.live.clue.service.api.param.conf.resource.ResourceSearchParam;
-import cn.com.talrevex.live.clue.service.api.param.conf.resource.ResourceTestSaveParam;
+import cn.com.talrevex.live.center.api.dto.liveResource.FormResourceDto;
+import cn.com.talrevex.live.center.api.dto.liveResource.ResourceDto;
+import cn.com.talrevex.live.conf.service.api.dto.resource.ResourceTestDto;
+import cn.com.talrevex.live.center.api.param.liveResource.ResourceSearchParam;
+import cn.com.talrevex.live.conf.service.api.param.resource.ResourceTestSaveParam;
 
 import java.util.List;
 import java.util.Map;

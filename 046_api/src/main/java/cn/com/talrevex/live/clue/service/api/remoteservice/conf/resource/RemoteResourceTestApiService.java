@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.resource;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.resource.ResourceTestBaseDto;
+import cn.com.talrevex.live.conf.service.api.dto.resource.ResourceTestBaseDto;
 
 import java.util.List;
 

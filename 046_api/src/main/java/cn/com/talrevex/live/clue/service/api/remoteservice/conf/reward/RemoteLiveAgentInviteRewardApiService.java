@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.reward;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.reward.LiveAgentInviteRewardDto;
+import cn.com.talrevex.live.conf.service.api.dto.agent.invite.reward.LiveAgentInviteRewardDto;
 
 /**
  * Remote client for a live's agent invite reward. Writes report success as a boolean.

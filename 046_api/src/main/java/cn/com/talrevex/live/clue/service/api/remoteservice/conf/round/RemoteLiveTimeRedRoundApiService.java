@@ -1,9 +1,9 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.round;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.round.LiveTimeRedReceiveNumDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.round.LiveTimeRedRoundDto;
-import cn.com.talrevex.live.clue.service.api.param.common.PageQuery;
+import cn.com.talrevex.live.conf.service.api.dto.round.LiveTimeRedReceiveNumDto;
+import cn.com.talrevex.live.conf.service.api.dto.round.LiveTimeRedRoundDto;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 
 import java.util.List;
 

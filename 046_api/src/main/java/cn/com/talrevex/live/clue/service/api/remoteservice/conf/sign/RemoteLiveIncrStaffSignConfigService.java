@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.sign;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.sign.LiveIncrStaffSignConfigDto;
-import cn.com.talrevex.live.clue.service.api.param.common.PageQuery;
+import cn.com.talrevex.live.conf.service.api.dto.sign.LiveIncrStaffSignConfigDto;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 
 import java.util.List;
 

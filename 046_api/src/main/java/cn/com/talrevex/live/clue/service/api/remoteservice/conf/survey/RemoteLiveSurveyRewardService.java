@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.survey;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.survey.reward.LiveSurveyRewardDto;
+import cn.com.talrevex.live.conf.service.api.dto.survey.reward.LiveSurveyRewardDto;
 import cn.com.talrevex.live.clue.service.api.param.conf.survey.reward.LiveSurveyRewardSaveOrUpdateParam;
 
 @AdvancedFeignClient

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.survey;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.survey.LiveSurveyDto;
+import cn.com.talrevex.live.conf.service.api.dto.survey.LiveSurveyDto;
 
 /**
  * Remote client for a live's survey. Lookup and delete are both keyed by live id.

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.mall.marketing;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.mall.marketing.MallMarketingAfterPayConfRelateDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.marketing.MallMarketingAfterPayConfRelateDto;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.mall.marketing;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.mall.marketing.MallMarketingAfterPayConfDetailDto;
-import cn.com.talrevex.live.conf.service.api.dto.mall.marketing.MallMarketingAfterPayConfDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.marketing.MallMarketingAfterPayConfDetailDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.marketing.MallMarketingAfterPayConfDto;
 
 import java.util.List;
 

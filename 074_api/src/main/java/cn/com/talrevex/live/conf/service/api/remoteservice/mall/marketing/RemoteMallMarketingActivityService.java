@@ -2,7 +2,7 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.mall.marketing;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.mall.marketing.MallMarketingActivityDto;
-import cn.com.talrevex.live.conf.service.api.param.mall.marketing.MallMarketingActivitySearchParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.marketing.MallMarketingActivitySearchParam;
 
 import java.util.List;
 

@@ -1,10 +1,11 @@
 package cn.com.talrevex.live.conf.service.api.dto.mall.salegoods;
 
-import cn.com.talrevex.live.conf.service.api.dto.resource.ResourceDto;
+import cn.com.talrevex.live.center.api.dto.liveResource.ResourceDto;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import java.util.Map;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.salegoods.LiveGoodsListRelatedDto;
 
 @Data
 @EqualsAndHashCode(callSuper = true)

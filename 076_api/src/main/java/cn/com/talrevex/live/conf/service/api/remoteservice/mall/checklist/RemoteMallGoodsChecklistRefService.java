@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.mall.checklist;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.mall.checklist.MallGoodsChecklistRefDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.checklist.MallGoodsChecklistRefDto;
 
 import java.util.List;
 

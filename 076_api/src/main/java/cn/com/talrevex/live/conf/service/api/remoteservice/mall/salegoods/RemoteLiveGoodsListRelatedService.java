@@ -2,7 +2,7 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.mall.salegoods;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.LiveGoodsListRelatedDetailDto;
-import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.LiveGoodsListRelatedDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.salegoods.LiveGoodsListRelatedDto;
 import cn.com.talrevex.live.conf.service.api.param.mall.salegoods.LiveGoodsListRelatedSearchParam;
 
 import java.util.List;

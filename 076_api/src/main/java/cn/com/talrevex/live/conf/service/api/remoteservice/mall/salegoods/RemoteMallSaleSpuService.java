@@ -2,7 +2,7 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.mall.salegoods;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.MallSaleSpuDto;
-import cn.com.talrevex.live.conf.service.api.param.mall.goods.MallGoodsSpuPageParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.goods.MallGoodsSpuPageParam;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.mall.sku;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.mall.sku.MallGoodsSkuDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.sku.MallGoodsSkuDto;
 
 import java.util.List;
 

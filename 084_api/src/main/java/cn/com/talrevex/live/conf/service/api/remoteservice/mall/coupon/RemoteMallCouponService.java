@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.mall.coupon;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.mall.coupon.MallCouponDto;
-import cn.com.talrevex.live.conf.service.api.param.mall.coupon.MallCouponSearchParam;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.coupon.MallCouponDto;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.coupon.MallCouponSearchParam;
 
 import java.util.List;
 

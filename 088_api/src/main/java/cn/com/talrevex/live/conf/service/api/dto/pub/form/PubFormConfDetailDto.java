@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.conf.service.api.dto.pub.form;
 
-import cn.com.talrevex.live.conf.service.api.dto.evaluation.EvaluationConfDetailDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.evaluation.EvaluationConfDetailDto;
 import lombok.Data;
 
 import java.io.Serializable;

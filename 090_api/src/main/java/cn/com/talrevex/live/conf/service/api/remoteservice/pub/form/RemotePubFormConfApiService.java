@@ -3,7 +3,7 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.pub.form;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.pub.form.PubFormConfDetailDto;
 import cn.com.talrevex.live.conf.service.api.dto.pub.form.PubFormConfDto;
-import cn.com.talrevex.live.conf.service.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 import cn.com.talrevex.live.conf.service.api.param.pub.form.PubFormSelectParam;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.flip.word;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.flip.word.LiveFlipWordConfDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.flip.word.LiveFlipWordConfDto;
 
 /**
  * Older flip-word client; every method is deprecated. RemoteLiveFlipWordStepService offers the

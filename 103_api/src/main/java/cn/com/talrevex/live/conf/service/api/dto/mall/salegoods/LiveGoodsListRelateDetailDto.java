@@ -1,9 +1,10 @@
 package cn.com.talrevex.live.conf.service.api.dto.mall.salegoods;
 
-import cn.com.talrevex.live.conf.service.api.dto.resource.ResourceDto;
+import cn.com.talrevex.live.center.api.dto.liveResource.ResourceDto;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.salegoods.LiveGoodsListRelatedDto;
 
 /**
  * Equality, hashing and toString also cover the inherited LiveGoodsListRelatedDto fields, not just

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.flip.step;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.flip.step.LiveFlipLuckyRecordDto;
+import cn.com.talrevex.live.activity.center.api.dto.flipword.LiveFlipLuckyRecordDto;
 
 import java.util.List;
 

@@ -4,6 +4,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.salegoods.AttributeDto;
 
 /**
  * SPU详情

@@ -2,7 +2,7 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.live.home;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.live.home.LiveCompanyHomeDto;
-import cn.com.talrevex.live.conf.service.api.param.live.home.LiveCompanyHomeSearchParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.live.home.LiveCompanyHomeSearchParam;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.mall.attribute;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.mall.attribute.MallAttributeValueDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.attribute.MallAttributeValueDto;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.mall.common;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.mall.common.MallGoodsCategoryDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.common.MallGoodsCategoryDto;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.mall.salegoods;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.MallGoodsDetailDto;
 import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.MallGoodsDto;
-import cn.com.talrevex.live.conf.service.api.param.mall.salegoods.SaleGoodsSkuParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.salegoods.SaleGoodsSkuParam;
 import cn.com.talrevex.live.conf.service.api.param.mall.salegoods.SaleGoodsUpdateMngParam;
 
 import java.util.List;

@@ -1,9 +1,9 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.mall.activity;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.mall.activity.MallPickActivityDto;
-import cn.com.talrevex.live.conf.service.api.param.mall.activity.MallPickActivityPageEsParam;
-import cn.com.talrevex.live.conf.service.api.param.mall.activity.MallPickActivityPageParam;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.activity.MallPickActivityDto;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.activity.MallPickActivityPageEsParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.activity.MallPickActivityPageParam;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.mall.checklist;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.mall.checklist.MallGoodsChecklistDto;
-import cn.com.talrevex.live.conf.service.api.param.mall.checklist.MallGoodsChecklistQueryEsParam;
-import cn.com.talrevex.live.conf.service.api.param.mall.checklist.MallGoodsChecklistQueryParam;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.checklist.MallGoodsChecklistDto;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.checklist.MallGoodsChecklistQueryEsParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.checklist.MallGoodsChecklistQueryParam;
 
 import java.util.List;
 

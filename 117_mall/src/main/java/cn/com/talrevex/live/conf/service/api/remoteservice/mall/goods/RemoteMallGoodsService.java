@@ -2,9 +2,9 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.mall.goods;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.mall.goods.MallGoodsDto;
-import cn.com.talrevex.live.conf.service.api.param.mall.goods.MallGoodsEsSearchParam;
-import cn.com.talrevex.live.conf.service.api.param.mall.goods.MallGoodsPageParam;
-import cn.com.talrevex.live.conf.service.api.param.mall.thirdparty.PickGoodsPageParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.goods.MallGoodsEsSearchParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.goods.MallGoodsPageParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.thirdparty.PickGoodsPageParam;
 
 import java.util.List;
 

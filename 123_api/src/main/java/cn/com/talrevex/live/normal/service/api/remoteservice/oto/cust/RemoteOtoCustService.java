@@ -2,7 +2,7 @@ package cn.com.talrevex.live.normal.service.api.remoteservice.oto.cust;
 
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.common.PhoneLocationDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.conf.PhoneLocationDto;
 import cn.com.talrevex.live.normal.service.api.dto.oto.cust.MobileCustListDto;
 import cn.com.talrevex.live.normal.service.api.dto.oto.cust.OtoCustomerDto;
 import cn.com.talrevex.live.normal.service.api.dto.oto.cust.OtoCustomerPageDto;
@@ -18,7 +18,7 @@ import cn.com.talrevex.live.normal.service.api.param.oto.cust.OtoCustomerSearchP
 import cn.com.talrevex.live.normal.service.api.param.oto.cust.OtoManualAddCustomerParam;
 import cn.com.talrevex.live.normal.service.api.param.oto.cust.OtoPhoneCustomerListParam;
 import cn.com.talrevex.live.normal.service.api.param.oto.cust.OtoRecycleCustSearchParam;
-import cn.com.talrevex.live.normal.service.api.util.PageResult;
+import cn.com.talrevex.kjy.base.api.request.PageResult;
 
 import java.util.List;
 import java.util.Set;

@@ -6,7 +6,7 @@ import cn.com.talrevex.live.normal.service.api.param.oto.notification.Notificati
 import cn.com.talrevex.live.normal.service.api.param.oto.notification.NotificationRecordSearchParam;
 import cn.com.talrevex.live.normal.service.api.param.oto.notification.NotificationRecordUpdateParam;
 import cn.com.talrevex.live.normal.service.api.param.oto.notification.NotificationRecordUpdateUrlParam;
-import cn.com.talrevex.live.normal.service.api.util.PageResult;
+import cn.com.talrevex.kjy.base.api.request.PageResult;
 
 /**
  * Remote client for notification records. This interface has no delete: a record is voided through

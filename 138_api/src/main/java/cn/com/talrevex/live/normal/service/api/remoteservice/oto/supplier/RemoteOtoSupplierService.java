@@ -6,7 +6,7 @@ import cn.com.talrevex.live.normal.service.api.dto.oto.supplier.SupplierSimpleDT
 import cn.com.talrevex.live.normal.service.api.param.oto.supplier.SupplierSaveParam;
 import cn.com.talrevex.live.normal.service.api.param.oto.supplier.SupplierSearchParam;
 import cn.com.talrevex.live.normal.service.api.param.oto.supplier.SupplierUpdateParam;
-import cn.com.talrevex.live.normal.service.api.util.PageResult;
+import cn.com.talrevex.kjy.base.api.request.PageResult;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package cn.com.talrevex.live.normal.service.api.remoteservice.oto.audit;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.normal.service.api.dto.oto.audit.InterviewAuditRecordDTO;
 import cn.com.talrevex.live.normal.service.api.param.oto.audit.InterviewAuditRecordSearchParam;
-import cn.com.talrevex.live.normal.service.api.util.PageResult;
+import cn.com.talrevex.kjy.base.api.request.PageResult;
 
 /**
  * Marked as a remote client, so the method names and parameter lists form a contract with the

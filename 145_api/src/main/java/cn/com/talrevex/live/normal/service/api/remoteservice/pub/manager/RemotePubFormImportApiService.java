@@ -2,7 +2,7 @@ package cn.com.talrevex.live.normal.service.api.remoteservice.pub.manager;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.normal.service.api.dto.pub.manager.PubFormImportRecordDto;
-import cn.com.talrevex.live.normal.service.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 
 import java.util.List;
 

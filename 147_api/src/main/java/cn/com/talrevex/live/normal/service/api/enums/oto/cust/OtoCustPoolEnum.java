@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.normal.service.api.enums.oto.cust;
 
-import cn.com.talrevex.live.normal.service.api.util.NumberUtil;
+import cn.com.talrevex.live.activity.center.api.util.NumberUtil;
 
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.pub.form;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.common.PhoneLocationDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.conf.PhoneLocationDto;
 import cn.com.talrevex.live.normal.service.api.dto.pub.form.PubFormRecordDto;
 import cn.com.talrevex.live.normal.service.api.param.oto.pubform.PubFormRecordQueryListParam;
 

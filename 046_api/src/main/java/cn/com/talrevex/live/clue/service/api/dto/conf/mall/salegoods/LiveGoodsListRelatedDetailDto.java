@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.clue.service.api.dto.conf.mall.salegoods;
 
-import cn.com.talrevex.live.clue.service.api.dto.conf.resource.ResourceDto;
+import cn.com.talrevex.live.center.api.dto.liveResource.ResourceDto;
 import lombok.Data;
 
 import java.util.Map;

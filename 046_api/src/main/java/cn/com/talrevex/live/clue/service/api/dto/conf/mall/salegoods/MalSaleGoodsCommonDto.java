@@ -4,6 +4,8 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
+import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.MallSaleSkuDto;
+import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.MallSaleSpuExtDto;
 
 /**
  * Lombok equals and hashCode cover every field, lists included; the detail DTO compares spu

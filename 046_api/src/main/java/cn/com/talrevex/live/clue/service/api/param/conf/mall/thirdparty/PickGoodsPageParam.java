@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.clue.service.api.param.conf.mall.thirdparty;
 
-import cn.com.talrevex.live.clue.service.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 import lombok.Data;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.live.home;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.live.home.LiveCompanyHomeDto;
+import cn.com.talrevex.live.conf.service.api.dto.live.home.LiveCompanyHomeDto;
 import cn.com.talrevex.live.clue.service.api.param.conf.live.home.LiveCompanyHomeSearchParam;
 
 import java.util.List;

@@ -1,11 +1,11 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.mall.salegoods;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.mall.salegoods.MallGoodsDetailDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.mall.salegoods.MallGoodsDto;
-import cn.com.talrevex.live.clue.service.api.dto.conf.mall.salegoods.MallSaleGoodsSimpleDto;
+import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.MallGoodsDetailDto;
+import cn.com.talrevex.live.conf.service.api.dto.mall.goods.MallGoodsDto;
+import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.MallSaleGoodsSimpleDto;
 import cn.com.talrevex.live.clue.service.api.param.conf.mall.salegoods.SaleGoodsSkuParam;
-import cn.com.talrevex.live.clue.service.api.param.conf.mall.salegoods.SaleGoodsUpdateMngParam;
+import cn.com.talrevex.live.conf.service.api.param.mall.salegoods.SaleGoodsUpdateMngParam;
 
 import java.util.List;
 

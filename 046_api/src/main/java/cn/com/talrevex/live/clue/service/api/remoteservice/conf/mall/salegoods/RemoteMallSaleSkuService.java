@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.mall.salegoods;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.mall.salegoods.MallSaleSkuDto;
+import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.MallSaleSkuDto;
 import cn.com.talrevex.live.clue.service.api.param.conf.mall.salegoods.SaleGoodsStockParam;
 
 import java.util.List;

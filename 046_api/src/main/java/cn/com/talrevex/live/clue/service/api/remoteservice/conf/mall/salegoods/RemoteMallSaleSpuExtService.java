@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.conf.mall.salegoods;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.conf.mall.salegoods.MallSaleSpuExtDto;
+import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.MallSaleSpuExtDto;
 
 import java.util.List;
 import java.util.Map;

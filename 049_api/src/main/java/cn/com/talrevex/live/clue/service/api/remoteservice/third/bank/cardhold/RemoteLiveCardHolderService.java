@@ -1,7 +1,7 @@
 package cn.com.talrevex.live.clue.service.api.remoteservice.third.bank.cardhold;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.clue.service.api.dto.third.bank.cardhold.CardHolderConfigDto;
+import cn.com.talrevex.kjy.livecenter.api.dto.conf.CardHolderConfigDto;
 import cn.com.talrevex.live.clue.service.api.dto.third.bank.cardhold.LiveCardHolderDto;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.mall.goods.pick;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.mall.goods.pick.MallPickGoodsDto;
-import cn.com.talrevex.live.conf.service.api.param.mall.thirdparty.PickGoodsPageParam;
+import cn.com.talrevex.live.clue.service.api.dto.conf.mall.goods.pick.MallPickGoodsDto;
+import cn.com.talrevex.live.clue.service.api.param.conf.mall.thirdparty.PickGoodsPageParam;
 
 import java.util.List;
 

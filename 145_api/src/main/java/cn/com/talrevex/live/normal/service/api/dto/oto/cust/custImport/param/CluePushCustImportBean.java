@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.normal.service.api.dto.oto.cust.custImport.param;
 
-import cn.com.talrevex.live.normal.service.api.enums.BooleanEnum;
+import cn.com.talrevex.live.clue.service.api.enums.conf.BooleanEnum;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

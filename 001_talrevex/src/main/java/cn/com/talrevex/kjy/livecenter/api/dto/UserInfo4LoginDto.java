@@ -1,0 +1,14 @@
+package cn.com.talrevex.kjy.livecenter.api.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Carried by the remote-service methods that name it.
+ */
+@Data
+public class UserInfo4LoginDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package cn.com.talrevex.live.center.api.dto.clue;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Carried by the remote-service methods that name it.
+ */
+@Data
+public class LiveUserVisitDurationDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package cn.com.talrevex.live.activity.center.api.param.community.invitation;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Carried by the remote-service methods that name it.
+ */
+@Data
+public class CommunityInvitationConfigQuery4Mng implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

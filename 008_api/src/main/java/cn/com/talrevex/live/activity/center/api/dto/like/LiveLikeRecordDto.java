@@ -1,0 +1,14 @@
+package cn.com.talrevex.live.activity.center.api.dto.like;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Carried by the remote-service methods that name it.
+ */
+@Data
+public class LiveLikeRecordDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

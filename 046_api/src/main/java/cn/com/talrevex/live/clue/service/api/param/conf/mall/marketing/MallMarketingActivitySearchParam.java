@@ -1,0 +1,14 @@
+package cn.com.talrevex.live.clue.service.api.param.conf.mall.marketing;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Carried by the remote-service methods that name it.
+ */
+@Data
+public class MallMarketingActivitySearchParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

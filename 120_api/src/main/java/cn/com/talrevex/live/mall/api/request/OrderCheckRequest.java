@@ -1,0 +1,14 @@
+package cn.com.talrevex.live.mall.api.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Carried by the remote-service methods that name it.
+ */
+@Data
+public class OrderCheckRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
