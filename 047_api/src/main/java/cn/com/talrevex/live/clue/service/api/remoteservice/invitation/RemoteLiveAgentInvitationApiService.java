@@ -3,7 +3,7 @@ package cn.com.talrevex.live.clue.service.api.remoteservice.invitation;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.clue.service.api.dto.invitation.IdAndVisitorIdDto;
 import cn.com.talrevex.live.clue.service.api.dto.invitation.LiveAgentInvitationDto;
-import cn.com.talrevex.live.clue.service.api.dto.invitation.LiveAgentInvitationSimpleDto;
+import cn.com.talrevex.live.center.api.dto.invitation.LiveAgentInvitationSimpleDto;
 import cn.com.talrevex.live.clue.service.api.param.invitation.LiveAgentInvitationPageParam;
 import cn.com.talrevex.live.clue.service.api.param.invitation.LiveAgentInvitationSearchParam;
 

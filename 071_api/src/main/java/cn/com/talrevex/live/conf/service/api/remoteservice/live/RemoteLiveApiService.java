@@ -1,16 +1,16 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.live;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.conf.LiveConfRewardPkDto;
-import cn.com.talrevex.live.conf.service.api.dto.live.LiveDetailDto;
-import cn.com.talrevex.live.conf.service.api.dto.live.LiveDto;
-import cn.com.talrevex.live.conf.service.api.dto.live.LiveInfoApiDto;
-import cn.com.talrevex.live.conf.service.api.dto.live.LiveSimpleInfoDto;
-import cn.com.talrevex.live.conf.service.api.dto.live.LiveStatusDto;
-import cn.com.talrevex.live.conf.service.api.dto.live.LiveTitleAndTimeDto;
-import cn.com.talrevex.live.conf.service.api.dto.live.LiveTitleDto;
-import cn.com.talrevex.live.conf.service.api.dto.livestream.StreamUrlDto;
-import cn.com.talrevex.live.conf.service.api.param.live.LiveClueSearchParam;
+import cn.com.talrevex.live.center.api.dto.live.LiveConfRewardPkDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveDetailDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveInfoApiDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveSimpleInfoDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.live.LiveStatusDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveTitleAndTimeDto;
+import cn.com.talrevex.live.center.api.dto.live.LiveTitleDto;
+import cn.com.talrevex.live.center.api.dto.aliyunlive.StreamUrlDto;
+import cn.com.talrevex.live.clue.service.api.param.conf.live.LiveClueSearchParam;
 import cn.com.talrevex.live.conf.service.api.param.live.LiveSearchParam;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.red;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.red.LiveConfRedPacketCommonDto;
 import cn.com.talrevex.live.conf.service.api.dto.red.LiveConfRedPacketDto;
-import cn.com.talrevex.live.conf.service.api.param.red.LiveConfRedPacketSearchParam;
+import cn.com.talrevex.live.center.api.param.red.LiveConfRedPacketSearchParam;
 
 import java.util.List;
 

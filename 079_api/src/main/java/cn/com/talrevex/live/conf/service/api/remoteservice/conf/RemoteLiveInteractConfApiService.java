@@ -1,9 +1,9 @@
 package cn.com.talrevex.live.conf.service.api.remoteservice.conf;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.conf.service.api.dto.conf.LiveInteractConfDto;
+import cn.com.talrevex.live.center.api.dto.liveInteract.LiveInteractConfDto;
 import cn.com.talrevex.live.conf.service.api.param.conf.LiveFreeConfParam;
-import cn.com.talrevex.live.conf.service.api.param.conf.LiveInteractConfQueryParam;
+import cn.com.talrevex.live.clue.service.api.param.conf.conf.LiveInteractConfQueryParam;
 
 import java.util.List;
 import java.util.Set;

@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.conf.service.api.param.ques;
 
-import cn.com.talrevex.live.conf.service.api.dto.common.CommonQuestionDto;
-import cn.com.talrevex.live.conf.service.api.dto.common.CommonQuestionOptionDto;
-import cn.com.talrevex.live.conf.service.api.dto.conf.LiveInteractConfDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.common.CommonQuestionDto;
+import cn.com.talrevex.live.clue.service.api.dto.conf.common.CommonQuestionOptionDto;
+import cn.com.talrevex.live.center.api.dto.liveInteract.LiveInteractConfDto;
 import cn.com.talrevex.live.conf.service.api.dto.red.LiveConfRedPacketDto;
 import lombok.Data;
 

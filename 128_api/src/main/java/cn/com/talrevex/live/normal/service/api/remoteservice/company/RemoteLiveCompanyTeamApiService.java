@@ -1,9 +1,9 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.company;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.company.LiveCompanyTeamDto;
-import cn.com.talrevex.live.normal.service.api.dto.company.LiveCompanyTeamNameDto;
-import cn.com.talrevex.live.normal.service.api.param.company.LiveCompanyTeamSearchParam;
+import cn.com.talrevex.live.center.api.dto.company.LiveCompanyTeamDto;
+import cn.com.talrevex.live.center.api.dto.company.LiveCompanyTeamNameDto;
+import cn.com.talrevex.live.center.api.param.company.LiveCompanyTeamSearchParam;
 import cn.com.talrevex.live.normal.service.api.param.company.LiveCompanyTeamWaterFallParam;
 
 import java.util.List;

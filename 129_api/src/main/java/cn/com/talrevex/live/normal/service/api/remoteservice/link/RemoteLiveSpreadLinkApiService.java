@@ -1,8 +1,8 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.link;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.link.LiveSpreadLinkDto;
-import cn.com.talrevex.live.normal.service.api.param.link.LiveSpreadLinkSearchParam;
+import cn.com.talrevex.live.center.api.dto.link.LiveSpreadLinkDto;
+import cn.com.talrevex.live.center.api.param.link.LiveSpreadLinkSearchParam;
 
 import java.util.List;
 

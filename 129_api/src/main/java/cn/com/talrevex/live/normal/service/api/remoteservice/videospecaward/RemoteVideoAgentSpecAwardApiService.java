@@ -2,7 +2,7 @@ package cn.com.talrevex.live.normal.service.api.remoteservice.videospecaward;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.normal.service.api.dto.videoSpecAward.VideoAgentSpecAwardDto;
-import cn.com.talrevex.live.normal.service.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 
 import java.util.Date;
 import java.util.List;

@@ -1,11 +1,11 @@
 package cn.com.talrevex.live.normal.service.api.remoteservice.activate;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.live.normal.service.api.dto.activate.ActivateImportDataDto;
+import cn.com.talrevex.live.center.api.dto.activate.ActivateImportDataDto;
 import cn.com.talrevex.live.normal.service.api.dto.activate.ActivateImportDataSimpleDto;
-import cn.com.talrevex.live.normal.service.api.dto.activate.ActivateImportFailureDataDto;
-import cn.com.talrevex.live.normal.service.api.dto.activate.ActivateImportId2PhoneDto;
-import cn.com.talrevex.live.normal.service.api.param.activate.ActivateImportDataSearchParam;
+import cn.com.talrevex.live.center.api.dto.activate.ActivateImportFailureDataDto;
+import cn.com.talrevex.live.center.api.dto.activate.ActivateImportId2PhoneDto;
+import cn.com.talrevex.live.center.api.param.activate.ActivateImportDataSearchParam;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.clue.center.api.dto.mall.order;
 
-import cn.com.talrevex.live.conf.service.api.util.NumberUtil;
+import cn.com.talrevex.live.activity.center.api.util.NumberUtil;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.conf.service.api.dto.survey.reward;
 
-import cn.com.talrevex.live.conf.service.api.enums.conf.InteractStatusEnums;
+import cn.com.talrevex.live.clue.service.api.enums.conf.conf.InteractStatusEnums;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.conf.service.api.param.pub.form;
 
-import cn.com.talrevex.live.conf.service.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
