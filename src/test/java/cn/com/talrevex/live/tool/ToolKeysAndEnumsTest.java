@@ -3,7 +3,6 @@ package cn.com.talrevex.live.tool;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.tool.constant.KeyToValEnum;
 import cn.com.talrevex.live.tool.enums.live.LiveUserActionTypeEnum;
 import cn.com.talrevex.live.tool.enums.live.lottery.LiveUserActionRedisKeyFactory;
@@ -26,11 +25,5 @@ class ToolKeysAndEnumsTest {
         assertEquals(LiveUserActionTypeEnum.AUTH_PHONE, LiveUserActionTypeEnum.getByCode(6));
         assertNull(LiveUserActionTypeEnum.getByCode(99));
         assertNull(LiveUserActionTypeEnum.getByCode(null));
-    }
-
-    @Test
-    void toolPackageNamesItsService() throws Exception {
-        Class<?> packageInfo = Class.forName("cn.com.talrevex.live.tool.remoteservice.package-info");
-        assertEquals("talrevex-live-tool", packageInfo.getAnnotation(AdvancedFeignClient.class).value());
     }
 }

@@ -1,14 +1,7 @@
 package cn.com.talrevex.live.conf.service.api.enums.potential;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
 /**
- * Carried by the remote-service methods that name it.
+ * 代理人邀请方式，准客户话术按它查询
  */
-@Data
-public class AgentDirectlyEnum implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public enum AgentDirectlyEnum {
 }
