@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.talrevex.kjy.livecenter.api.enums.live.DrawTypeEnum;
+import cn.com.talrevex.live.Console;
 import cn.com.talrevex.kjy.livecenter.api.enums.live.LiveInviteChannelEnum;
 import cn.com.talrevex.live.activity.center.api.dto.guide.GuideProcessDto;
 import cn.com.talrevex.live.activity.center.api.enums.fission.FissionAchieveStatusEnum;
@@ -83,7 +84,7 @@ class ActivityEnumsTest {
 
     @Test
     void guideProcessMainPrintsOneProcessOfEachType() {
-        String printed = RedPacketAndLotteryCodeTest.printedBy(() -> GuideProcessDto.main(new String[0]));
+        String printed = Console.out(() -> GuideProcessDto.main(new String[0]));
         JSONObject live = JSON.parseArray(printed).getJSONObject(0);
         assertEquals(0L, live.getLongValue("liveId"));
         JSONArray processes = live.getJSONArray("list");

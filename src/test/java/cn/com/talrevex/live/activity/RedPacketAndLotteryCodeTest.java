@@ -3,30 +3,17 @@ package cn.com.talrevex.live.activity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cn.com.talrevex.live.Console;
 import cn.com.talrevex.live.activity.center.api.dto.red.LiveConfRedPacketDto;
 import cn.com.talrevex.live.activity.center.api.util.LotteryCodeUtil;
 import cn.com.talrevex.live.activity.center.api.util.RedPacketRandomUtils;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 class RedPacketAndLotteryCodeTest {
-
-    static String printedBy(Runnable main) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer));
-        try {
-            main.run();
-        } finally {
-            System.setOut(out);
-        }
-        return buffer.toString();
-    }
 
     @Test
     void aSplitSumsToTheTotalWithEveryPacketInRange() {
@@ -51,7 +38,7 @@ class RedPacketAndLotteryCodeTest {
 
     @Test
     void redPacketMainPrintsASplit() {
-        String[] lines = printedBy(() -> RedPacketRandomUtils.main(new String[0])).split("\\R");
+        String[] lines = Console.out(() -> RedPacketRandomUtils.main(new String[0])).split("\\R");
         assertEquals("======", lines[3]);
         assertEquals("160", lines[4]);
         assertEquals("106", lines[6]);
@@ -73,7 +60,7 @@ class RedPacketAndLotteryCodeTest {
 
     @Test
     void lotteryCodeMainStopsAtTheFirstWrappedValue() {
-        String printed = printedBy(() -> LotteryCodeUtil.main(new String[0]));
+        String printed = Console.out(() -> LotteryCodeUtil.main(new String[0]));
         assertTrue(printed.startsWith("M00000FM407\n83325\n52078125\n".replace("\n", System.lineSeparator())));
         assertTrue(printed.trim().endsWith("error = 52078126"));
     }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cn.com.talrevex.live.Console;
 import cn.com.talrevex.live.clue.center.api.dto.mall.group.GroupRecordRedisDto;
 import cn.com.talrevex.live.clue.center.api.dto.mall.order.MallCreateOrderDto;
 import cn.com.talrevex.live.clue.center.api.dto.red.LiveGuessRedUserDetailRedisDto;
@@ -15,8 +16,6 @@ import cn.com.talrevex.live.clue.center.api.enums.mall.order.MallOrderFailEnum;
 import cn.com.talrevex.live.clue.center.api.enums.red.LiveRedPacketReceiveStateEnum;
 import cn.com.talrevex.live.clue.center.api.utils.mall.MallOrderNoUtil;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
@@ -44,15 +43,8 @@ class ClueCenterTest {
 
     @Test
     void orderNoMainPrintsAnOrderNumber() {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer));
-        try {
-            MallOrderNoUtil.main(new String[0]);
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(buffer.toString().trim().matches("\\d{4}01\\d+"), buffer.toString());
+        String printed = Console.out(() -> MallOrderNoUtil.main(new String[0]));
+        assertTrue(printed.trim().matches("\\d{4}01\\d+"), printed);
     }
 
     @Test

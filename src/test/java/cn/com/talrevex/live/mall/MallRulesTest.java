@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cn.com.talrevex.live.Console;
 import cn.com.talrevex.live.mall.api.dto.ErrorCode;
 import cn.com.talrevex.live.mall.api.enums.EnumBuyer;
 import cn.com.talrevex.live.mall.api.enums.EnumFileType;
@@ -15,8 +16,6 @@ import cn.com.talrevex.live.mall.api.enums.order.EnumRefundStatus;
 import cn.com.talrevex.live.mall.api.request.CreateOrderRequestV5;
 import cn.com.talrevex.live.mall.api.response.CustomerEmpList;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -79,14 +78,7 @@ class MallRulesTest {
 
     @Test
     void createOrderRequestMainPrintsItsJson() {
-        PrintStream err = System.err;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(out));
-        try {
-            CreateOrderRequestV5.main(new String[0]);
-        } finally {
-            System.setErr(err);
-        }
-        assertEquals("{\"liveRoomId\":1,\"shopGoodsId\":1,\"skuList\":[{\"num\":1,\"skuId\":1}]}", out.toString().trim());
+        String printed = Console.err(() -> CreateOrderRequestV5.main(new String[0]));
+        assertEquals("{\"liveRoomId\":1,\"shopGoodsId\":1,\"skuList\":[{\"num\":1,\"skuId\":1}]}", printed.trim());
     }
 }

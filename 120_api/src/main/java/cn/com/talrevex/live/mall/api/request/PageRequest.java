@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Carried by the remote-service methods that name it.
+ * Base of the DTOs that extend it.
  */
 @Data
 public class PageRequest implements Serializable {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Carried by the remote-service methods that name it.
+ * Held by the DTOs that name it.
  */
 @Data
 public class SkuOperateParam implements Serializable {
