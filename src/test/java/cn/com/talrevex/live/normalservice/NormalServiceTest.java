@@ -109,11 +109,13 @@ class NormalServiceTest {
     @Test
     void codeLookups() {
         assertEquals(LiveImportTaskTypeEnum.BATCH_CHANGE_TEAM, LiveImportTaskTypeEnum.getEnumByType(4));
+        assertEquals(LiveImportTaskTypeEnum.BATCH_UPDATE_MALL_GOODS, LiveImportTaskTypeEnum.getEnumByType(35));
         assertNull(LiveImportTaskTypeEnum.getEnumByType(-1));
         assertEquals(PushTypeEnum.L19, PushTypeEnum.getByType(4));
         assertNull(PushTypeEnum.getByType(null));
         assertEquals("拒签", ExpressStateEnum.getByState(14));
         assertEquals("待揽收", ExpressStateEnum.getByState(-1));
+        assertEquals("没有物流", ExpressStateEnum.getByState(-99));
         assertNull(ExpressStateEnum.getByState(99));
         assertEquals(CustRegionEnum.OUT_REGION, CustRegionEnum.getByCode(2));
         assertNull(CustRegionEnum.getByCode(null));

@@ -13,6 +13,7 @@ class WsRegisterTest {
     void messageTypesAreFoundByCode() {
         assertEquals(WsMsgTypeEnum.KJY_SPOKE, WsMsgTypeEnum.getByType(100201));
         assertEquals(100201, WsMsgTypeEnum.KJY_SPOKE.getType());
+        assertEquals(WsMsgTypeEnum.KJY_PASS_HELP_PUSH, WsMsgTypeEnum.getByType(101505));
         assertNull(WsMsgTypeEnum.getByType(0));
     }
 }

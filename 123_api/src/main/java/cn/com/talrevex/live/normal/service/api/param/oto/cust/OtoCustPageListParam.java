@@ -1,6 +1,6 @@
 package cn.com.talrevex.live.normal.service.api.param.oto.cust;
 
-import cn.com.talrevex.live.normal.service.api.param.common.PageQuery;
+import cn.com.talrevex.kjy.api.params.PageQuery;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
