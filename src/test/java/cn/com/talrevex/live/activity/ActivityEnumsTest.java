@@ -17,6 +17,7 @@ import cn.com.talrevex.live.activity.center.api.enums.scene.ActivitySceneEnum;
 import cn.com.talrevex.live.activity.center.api.enums.scene.LiveActivitySceneEnum;
 import cn.com.talrevex.live.activity.center.api.enums.scene.LiveActivitySceneExtEnum;
 import cn.com.talrevex.live.activity.center.api.enums.user.point.UserPointChannelEnum;
+import cn.com.talrevex.live.activity.center.api.util.NumberUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -58,6 +59,8 @@ class ActivityEnumsTest {
         assertNull(UserPointChannelEnum.getByChannel(0));
         assertNull(UserPointChannelEnum.getByChannel(null));
         assertNull(UserPointChannelEnum.getByChannel(10));
+        assertFalse(NumberUtil.isNullOrLteZero(0.5));
+        assertTrue(NumberUtil.isNullOrLteZero(-0.5));
     }
 
     @Test

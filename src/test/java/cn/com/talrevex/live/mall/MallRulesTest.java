@@ -13,12 +13,22 @@ import cn.com.talrevex.live.mall.api.enums.EnumFileType;
 import cn.com.talrevex.live.mall.api.enums.EnumOrderStatus;
 import cn.com.talrevex.live.mall.api.enums.order.EnumBookingStatus;
 import cn.com.talrevex.live.mall.api.enums.order.EnumRefundStatus;
+import cn.com.talrevex.live.mall.api.dto.PageDto;
+import cn.com.talrevex.live.mall.api.params.goods.GoodsListGetParam;
+import cn.com.talrevex.live.mall.api.request.CreateOrderItemRequestV5;
 import cn.com.talrevex.live.mall.api.request.CreateOrderRequestV5;
 import cn.com.talrevex.live.mall.api.response.CustomerEmpList;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Set;
+
+import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,5 +90,39 @@ class MallRulesTest {
     void createOrderRequestMainPrintsItsJson() {
         String printed = Console.err(() -> CreateOrderRequestV5.main(new String[0]));
         assertEquals("{\"liveRoomId\":1,\"shopGoodsId\":1,\"skuList\":[{\"num\":1,\"skuId\":1}]}", printed.trim());
+    }
+
+    @Test
+    void createOrderRequestChecksEachSku() {
+        Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+        CreateOrderItemRequestV5 item = new CreateOrderItemRequestV5();
+        item.setSkuId(3L);
+        item.setNum(1);
+        CreateOrderRequestV5 request = new CreateOrderRequestV5();
+        request.setShopGoodsId(1L);
+        request.setSkuList(Collections.singletonList(item));
+        assertTrue(validator.validate(request).isEmpty());
+
+        item.setSkuId(null);
+        item.setNum(0);
+        Set<String> bad = new HashSet<>();
+        validator.validate(request).forEach(v -> bad.add(v.getPropertyPath().toString()));
+        assertEquals(new HashSet<>(Arrays.asList("skuList[0].skuId", "skuList[0].num")), bad);
+    }
+
+    @Test
+    void pagesCarryRowsAndPagingTakesPartInEquality() {
+        PageDto<String> page = new PageDto<>();
+        page.setRows(Arrays.asList("a", "b"));
+        page.setTotal(12L);
+        PageDto<String> read = JSON.parseObject(JSON.toJSONString(page), new TypeReference<PageDto<String>>() {
+        });
+        assertEquals(page, read);
+
+        GoodsListGetParam first = new GoodsListGetParam();
+        first.setPageNum(1);
+        GoodsListGetParam second = new GoodsListGetParam();
+        second.setPageNum(2);
+        assertNotEquals(first, second);
     }
 }

@@ -9,6 +9,8 @@ import cn.com.talrevex.live.tool.util.DateUtil;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
 import java.util.Arrays;
 import java.util.Date;
@@ -66,6 +68,8 @@ class DateUtilTest {
         assertEquals("刚刚", DateUtil.getInterval(now));
         assertEquals("3小时前", DateUtil.getInterval(now - 3 * 3600_000L - 1000));
         assertEquals("5分钟前", DateUtil.getInterval(now / 1000 - 5 * 60 - 1));
+        long yesterdayAt0001 = LocalDate.now().minusDays(1).atTime(0, 1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals("昨天00:01", DateUtil.getIntervalV2(yesterdayAt0001));
     }
 
     @Test

@@ -74,7 +74,7 @@ public class DateUtil extends DateUtils {
 
     public static String getIntervalV2(long longTime) {
         Date todayFirstTime = getDayDate(new Date());
-        Date yesterdayFirstTime = changeByDay(new Date(), -1);
+        Date yesterdayFirstTime = changeByDay(todayFirstTime, -1);
         Date t = new Date(longTime);
         // Date.compareTo returns only -1, 0 or 1, so >= 1 means strictly after the bound; a time
         // exactly equal to a bound falls to the next branch.

@@ -5,10 +5,20 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Base of the DTOs that extend it.
+ * Paging of the queries that extend it.
  */
 @Data
 public class PageParam implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 页码
+     */
+    private Integer pageNum;
+
+    /**
+     * 每页条数
+     */
+    private Integer pageSize;
 }

@@ -1,6 +1,7 @@
 package cn.com.talrevex.kjy.base.api.request;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -12,4 +13,14 @@ import lombok.Data;
 public class PageResult<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 当前页的数据
+     */
+    private List<T> rows;
+
+    /**
+     * 总条数
+     */
+    private Long total;
 }

@@ -12,7 +12,7 @@ public final class NumberUtil {
      * True for null, zero or a negative number.
      */
     public static boolean isNullOrLteZero(Number number) {
-        return number == null || number.longValue() <= 0;
+        return number == null || number.doubleValue() <= 0;
     }
 
     /**

@@ -2,7 +2,7 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.potential;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.potential.LivePotentialDialogueConfDto;
-import cn.com.talrevex.live.conf.service.api.enums.potential.AgentDirectlyEnum;
+import cn.com.talrevex.live.conf.service.api.enums.potential.LiveInviteTypeEnum;
 
 import java.util.List;
 
@@ -32,5 +32,5 @@ public interface RemoteLivePotentialDialogueService {
     /**
      * 直播间Id和邀约类型查询线索配置
      */
-    LivePotentialDialogueConfDto selectByLiveIdAndInviteType(Long liveId, AgentDirectlyEnum agentDirectlyEnum);
+    LivePotentialDialogueConfDto selectByLiveIdAndInviteType(Long liveId, LiveInviteTypeEnum agentDirectlyEnum);
 }

@@ -2,7 +2,7 @@ package cn.com.talrevex.live.conf.service.api.remoteservice.potential;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.live.conf.service.api.dto.potential.LivePotentialDialogueConfDto;
-import cn.com.talrevex.live.conf.service.api.enums.potential.AgentDirectlyEnum;
+import cn.com.talrevex.live.conf.service.api.enums.potential.LiveInviteTypeEnum;
 
 import java.util.List;
 
@@ -21,5 +21,5 @@ public interface RemoteLivePotentialDialogueService {
     boolean batchSaveDialogue(Long liveId, List<LivePotentialDialogueConfDto> dialogueConfs);
 
     @Deprecated
-    LivePotentialDialogueConfDto selectByLiveIdAndInviteType(Long liveId, AgentDirectlyEnum inviteType);
+    LivePotentialDialogueConfDto selectByLiveIdAndInviteType(Long liveId, LiveInviteTypeEnum inviteType);
 }
