@@ -33,7 +33,12 @@ public enum LiveActivitySceneExtEnum {
         if(key==null){
             return null;
         }
-        return ENUM_MAP.get(key);
+        for (LiveActivitySceneExtEnum enumVal : LiveActivitySceneExtEnum.values()) {
+            if(Objects.equals(String.valueOf(enumVal.getKey()),key)){
+                return enumVal;
+            }
+        }
+        return null;
     }
     /**
      * A null or unknown key gives null.
@@ -50,7 +55,7 @@ public enum LiveActivitySceneExtEnum {
             return false;
         }
         for (LiveActivitySceneExtEnum enumVal : LiveActivitySceneExtEnum.values()) {
-            if(Objects.equals(enumVal.getKey(),key)){
+            if(Objects.equals(String.valueOf(enumVal.getKey()),key)){
                 return true;
             }
         }
