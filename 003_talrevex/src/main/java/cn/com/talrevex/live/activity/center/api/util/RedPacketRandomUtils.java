@@ -83,9 +83,8 @@ public class RedPacketRandomUtils {
             int left = offset < 0 ? (int) ave : minAmount;
             // 均值右区间
             int right = offset < 0 ? max : (int) ave;
-            // nextInt gives 0 to right-1, so right itself is never drawn, and right must be
-            // positive.
-            int amount = random.nextInt(right);
+            // nextInt(right + 1) gives 0 to right, so right itself can be drawn.
+            int amount = random.nextInt(right + 1);
 
             // 随机值可能小于 left，所以在生成 amount 后多加一个判断，确保 amount >= left
             if (amount <= left) {
@@ -96,6 +95,8 @@ public class RedPacketRandomUtils {
                 // 如果不够，这里我们直接取左边值。
                 amount = left;
             }
+            // 确保剩下的金额不超过剩下红包的上限之和
+            amount = Math.max(amount, redPacketAmount - max * (redPacketNum - 1));
 
             // Any out-of-range packet discards the whole split. Callers get either all packets or
             // an empty list.
