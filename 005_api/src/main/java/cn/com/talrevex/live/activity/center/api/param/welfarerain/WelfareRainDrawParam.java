@@ -13,7 +13,7 @@ import java.io.Serializable;
 @Getter
 @Setter
 @ToString
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 public class WelfareRainDrawParam extends WelfareRainBaseEventParam implements Serializable {
 
     /**
