@@ -32,6 +32,15 @@ class RedPacketAndLotteryCodeTest {
     }
 
     @Test
+    void aSmallAverageStillSplits() {
+        for (int i = 0; i < 50; i++) {
+            List<Integer> packets = RedPacketRandomUtils.randomAlgorithm1(5, 7, 1);
+            assertEquals(7, packets.stream().mapToInt(Integer::intValue).sum(), packets.toString());
+            packets.forEach(amount -> assertTrue(amount >= 1 && amount <= 2, packets.toString()));
+        }
+    }
+
+    @Test
     void aTotalBelowTheMinimumGivesNoPackets() {
         assertTrue(RedPacketRandomUtils.randomAlgorithm1(3, 89, 30).isEmpty());
     }

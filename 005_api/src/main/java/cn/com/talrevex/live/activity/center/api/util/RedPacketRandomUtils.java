@@ -51,8 +51,7 @@ public class RedPacketRandomUtils {
      */
     public static List<Integer> randomAlgorithm1(int redPacketNum,int redPacketAmount, int minAmount) {
 
-        // An empty list means no split. A zero or negative count also ends empty, and so can valid
-        // input when a draw fails the range checks below.
+        // An empty list means no split. A zero or negative count also ends empty.
         if (redPacketNum * minAmount > redPacketAmount) {
             return Collections.emptyList();
         }
@@ -120,6 +119,9 @@ public class RedPacketRandomUtils {
             if (overflow(redPacketAmount - amount, redPacketNum - 1, minAmount)) {
                 amount = singleMin;
             }
+
+            // Raise the amount if the remaining packets could not hold the rest without exceeding max.
+            amount = Math.max(amount, redPacketAmount - (redPacketNum - 1) * max);
 
             // 金额超出合法范围则返回空列表
             if (amount > max || amount < minAmount) {
