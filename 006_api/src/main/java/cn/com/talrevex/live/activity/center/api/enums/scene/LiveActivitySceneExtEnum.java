@@ -68,7 +68,12 @@ public enum LiveActivitySceneExtEnum {
         if (key == null) {
             return null;
         }
-        return ENUM_MAP.get(key);
+        for (LiveActivitySceneExtEnum enumVal : values()) {
+            if (String.valueOf(enumVal.getKey()).equals(key)) {
+                return enumVal;
+            }
+        }
+        return null;
     }
 
     /**
@@ -85,7 +90,7 @@ public enum LiveActivitySceneExtEnum {
             return false;
         }
         for (LiveActivitySceneExtEnum enumVal : values()) {
-            if (Objects.equals(enumVal.getKey(), key)) {
+            if (Objects.equals(String.valueOf(enumVal.getKey()), key)) {
                 return true;
             }
         }
