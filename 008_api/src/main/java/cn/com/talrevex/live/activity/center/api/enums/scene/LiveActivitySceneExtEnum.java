@@ -38,7 +38,7 @@ public enum LiveActivitySceneExtEnum {
             return null;
         }
 
-        return ENUM_MAP.get(key);
+        return contains(key) ? ENUM_MAP.get(Integer.valueOf(key)) : null;
     }
 
     /**
@@ -58,7 +58,7 @@ public enum LiveActivitySceneExtEnum {
         }
 
         for (LiveActivitySceneExtEnum enumVal: LiveActivitySceneExtEnum.values()) {
-            if (Objects.equals(enumVal.getKey(), key)) {
+            if (Objects.equals(String.valueOf(enumVal.getKey()), key)) {
                 return true;
             }
         }
