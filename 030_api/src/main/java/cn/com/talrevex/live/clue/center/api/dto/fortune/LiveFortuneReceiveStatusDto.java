@@ -1,10 +1,13 @@
 package cn.com.talrevex.live.clue.center.api.dto.fortune;
 
+import lombok.Data;
+
 import java.io.Serializable;
 
 /**
  * 运气红包
  */
+@Data
 public class LiveFortuneReceiveStatusDto implements Serializable {
 
     /**
