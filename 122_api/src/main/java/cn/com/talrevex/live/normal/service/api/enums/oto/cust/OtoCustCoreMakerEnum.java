@@ -7,7 +7,7 @@ import lombok.Getter;
  */
 public enum OtoCustCoreMakerEnum {
     UN_KNOW(1, "不明或其他")
-    , SELF_OR_MATE(1, "个人或配偶")
+    , SELF_OR_MATE(2, "个人或配偶")
     , CHILDREN(3, "子女")
     , PARENT(4, "父母")
     ;
