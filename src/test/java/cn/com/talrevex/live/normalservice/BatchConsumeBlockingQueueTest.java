@@ -19,15 +19,17 @@ import org.junit.jupiter.api.Test;
 class BatchConsumeBlockingQueueTest {
 
     /**
-     * One consumed batch and whether its consumer ran marked as perf-test traffic.
+     * One consumed batch, whether its consumer ran marked as perf-test traffic and under which scene.
      */
     private static final class Batch {
         private final List<String> items;
         private final boolean perfTest;
+        private final String sceneId;
 
-        private Batch(List<String> items, boolean perfTest) {
+        private Batch(List<String> items, boolean perfTest, String sceneId) {
             this.items = items;
             this.perfTest = perfTest;
+            this.sceneId = sceneId;
         }
     }
 
@@ -35,7 +37,8 @@ class BatchConsumeBlockingQueueTest {
 
     private BatchConsumeBlockingQueue<String> queue(int maxWaitSize, int maxWaitTimeMillis) {
         return new BatchConsumeBlockingQueue<>(0, maxWaitSize > 0 ? maxWaitSize : 10, maxWaitSize, maxWaitTimeMillis,
-                items -> batches.add(new Batch(items, InternalPerfTestContext.isCurrentInPerfTestMode())));
+                items -> batches.add(new Batch(items, InternalPerfTestContext.isCurrentInPerfTestMode(),
+                        InternalPerfTestContext.getCurrentSceneId())));
     }
 
     private Batch next() throws InterruptedException {
@@ -90,6 +93,7 @@ class BatchConsumeBlockingQueueTest {
             Batch perf = next();
             assertEquals(Arrays.asList("p1", "p2"), perf.items);
             assertTrue(perf.perfTest);
+            assertEquals("scene-1", perf.sceneId);
             assertEquals(1, queue.size());
             queue.add("n2");
             Batch normal = next();

@@ -279,6 +279,10 @@ public class BatchConsumeBlockingQueue<T> {
         if (list.isEmpty()) {
             return;
         }
+        if (queue == queue4PerfTest) {
+            // Marked again after the wait so the batch runs under the latest perf producer's scene.
+            InternalPerfTestContext.markAsPerfTest(lastPerfTestSceneId, isLastTestCluster);
+        }
         batchConsumer.accept(list);
     }
 
