@@ -11,7 +11,7 @@ public enum OtoCustSortTypeEnum {
      */
     ASSIGN_TIME("last_assign_time desc", "根据最近分配时间降序排序"),
 
-    CUST_STAR_VALUE_ASSIGN_TIME("cust star desc,cust_value desc,last_assign_time desc", "根据客户价值降序排列，相同则最近指派时间降序排序"),
+    CUST_STAR_VALUE_ASSIGN_TIME("cust_star desc,cust_value desc,last_assign_time desc", "根据客户价值降序排列，相同则最近指派时间降序排序"),
 
     /**
      *  分配时间正序
