@@ -49,6 +49,9 @@ class DateUtilTest {
         Map<String, Date> bounds = DateUtil.getDate(at("20240305133000"));
         assertEquals(at("20240305000000").getTime() / 1000, bounds.get("startTime").getTime() / 1000);
         assertEquals(at("20240305235959").getTime() / 1000, bounds.get("endTime").getTime() / 1000);
+        bounds = DateUtil.getDate(new Date(at("20240305133000").getTime() + 123));
+        assertEquals(at("20240305000000"), bounds.get("startTime"));
+        assertEquals(at("20240305235959"), bounds.get("endTime"));
     }
 
     @Test

@@ -270,6 +270,7 @@ public class DateUtil extends DateUtils {
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         Date start = calendar.getTime();
         map.put("startTime", start);
         // End is one second before the next day's start, e.g. 23:59:59.
