@@ -110,14 +110,13 @@ public class LotteryCodeUtil {
         char c3 = source.charAt(7);
         // Rebuilds characterValue from the three letter positions; a letter not in the list gives
         // index -1.
-        int i = (list.indexOf(c3)*25*25+list.indexOf(c2)*25 + list.indexOf(c1));
-        int i1 = i * 3333;
+        int characterValue = (list.indexOf(c3)*CHAR_INDEX*CHAR_INDEX+list.indexOf(c2)*CHAR_INDEX + list.indexOf(c1));
 
         String substring = source.substring(1, 6);
         // Undoes the multiply by 3; a non-digit section throws NumberFormatException.
-        int i3 = Integer.valueOf(substring)/3;
+        int numberValue = Integer.valueOf(substring)/3;
 
-        return i1+i3;
+        return characterValue * SPLIT_LINE + numberValue;
     }
 
     // -------------------------------------------- test ------------------------------------------------------

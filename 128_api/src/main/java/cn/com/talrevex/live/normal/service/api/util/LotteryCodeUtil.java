@@ -117,12 +117,11 @@ public class LotteryCodeUtil {
         int x3 = list.indexOf(c1);
         // 625 = 25 * 25: rebuilds the block index with the letter at 7 as the most significant
         // digit.
-        int i = (x1 * 625) + (x2 * CHAR_INDEX) + x3;
-        // 每一期包含 3333 个数
-        int i1 = i * SPLIT_LINE;
+        int characterValue = (x1 * 625) + (x2 * CHAR_INDEX) + x3;
         String substring = source.substring(1, 6);
-        int i3 = Integer.valueOf(substring) / 3;
-        return i1 + i3;
+        int numberValue = Integer.valueOf(substring) / 3;
+        // 每一期包含 3333 个数
+        return characterValue * SPLIT_LINE + numberValue;
     }
 
     private static void test2() {
