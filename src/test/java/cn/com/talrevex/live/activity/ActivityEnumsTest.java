@@ -13,6 +13,7 @@ import cn.com.talrevex.live.activity.center.api.dto.guide.GuideProcessDto;
 import cn.com.talrevex.live.activity.center.api.enums.fission.FissionAchieveStatusEnum;
 import cn.com.talrevex.live.activity.center.api.enums.fission.FissionActivityTypeEnum;
 import cn.com.talrevex.live.activity.center.api.enums.guide.GuideNodeBoomTypeEnum;
+import cn.com.talrevex.live.activity.center.api.enums.live.LiveRedReceiveFailCodeEnum;
 import cn.com.talrevex.live.activity.center.api.enums.scene.ActivitySceneEnum;
 import cn.com.talrevex.live.activity.center.api.enums.scene.LiveActivitySceneEnum;
 import cn.com.talrevex.live.activity.center.api.enums.scene.LiveActivitySceneExtEnum;
@@ -22,6 +23,8 @@ import cn.com.talrevex.live.activity.center.api.util.NumberUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,6 +86,12 @@ class ActivityEnumsTest {
         assertNull(GuideNodeBoomTypeEnum.getByType(4));
         assertEquals(DrawTypeEnum.ADDRESS, DrawTypeEnum.getByCode(3));
         assertNull(DrawTypeEnum.getByCode(1));
+    }
+
+    @Test
+    void redReceiveFailCodesTellTheirReasonsApart() {
+        assertEquals(LiveRedReceiveFailCodeEnum.values().length,
+                Arrays.stream(LiveRedReceiveFailCodeEnum.values()).map(LiveRedReceiveFailCodeEnum::getCode).distinct().count());
     }
 
     @Test

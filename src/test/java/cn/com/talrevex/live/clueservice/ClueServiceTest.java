@@ -16,6 +16,7 @@ import cn.com.talrevex.live.clue.service.api.enums.conf.conf.LiveCompanyExtEnum;
 import cn.com.talrevex.live.clue.service.api.enums.conf.form.PubFormChannelEnum;
 import cn.com.talrevex.live.clue.service.api.enums.conf.live.LiveStatusApiEnum;
 import cn.com.talrevex.live.clue.service.api.enums.conf.mall.coupon.MallCouponStatusEnum;
+import cn.com.talrevex.live.clue.service.api.enums.conf.mall.coupon.distribute.MallCouponDistributeTaskType;
 import cn.com.talrevex.live.clue.service.api.enums.conf.mall.salegoods.GoodsTypeEnum;
 import cn.com.talrevex.live.clue.service.api.enums.conf.red.LiveRedSendTypeEnum;
 import cn.com.talrevex.live.clue.service.api.enums.mall.order.MallOrderAuditStateEnum;
@@ -24,6 +25,8 @@ import cn.com.talrevex.live.clue.service.api.enums.mall.order.MallOrderStatusEnu
 import com.alibaba.fastjson.JSON;
 
 import java.util.Arrays;
+import java.util.function.Function;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -105,6 +108,19 @@ class ClueServiceTest {
         assertEquals(Integer.valueOf(2), GoodsTypeEnum.getByShortDesc("虚拟"));
         assertNull(GoodsTypeEnum.getByShortDesc(" "));
         assertNull(GoodsTypeEnum.getByShortDesc("虚拟商品"));
+    }
+
+    @Test
+    void failCodesAndTaskTypesTellTheirCasesApart() {
+        assertDistinct(cn.com.talrevex.live.clue.service.api.enums.clue.LiveRedReceiveFailCodeEnum.values(),
+                cn.com.talrevex.live.clue.service.api.enums.clue.LiveRedReceiveFailCodeEnum::getCode);
+        assertDistinct(cn.com.talrevex.live.clue.service.api.enums.conf.red.LiveRedReceiveFailCodeEnum.values(),
+                cn.com.talrevex.live.clue.service.api.enums.conf.red.LiveRedReceiveFailCodeEnum::getCode);
+        assertDistinct(MallCouponDistributeTaskType.values(), MallCouponDistributeTaskType::getType);
+    }
+
+    static <E> void assertDistinct(E[] values, Function<E, Integer> code) {
+        assertEquals(values.length, Stream.of(values).map(code).distinct().count());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cn.com.talrevex.live.conf.service.api.dto.mall.salegoods.MallSaleSpuExtDto;
 import cn.com.talrevex.live.conf.service.api.dto.red.LiveConfRedPacketCommonDto;
 import cn.com.talrevex.live.conf.service.api.dto.red.LiveConfRedPacketSaveDto;
 import cn.com.talrevex.live.conf.service.api.dto.survey.reward.LiveSurveyRewardDto;
@@ -21,6 +22,9 @@ import cn.com.talrevex.live.conf.service.api.enums.potential.LiveInviteTypeEnum;
 import cn.com.talrevex.live.conf.service.api.enums.pub.form.PubFormChannelEnum;
 import cn.com.talrevex.live.conf.service.api.enums.round.TimeRedTaskTypeEnum;
 import cn.com.talrevex.live.conf.service.api.param.mall.salegoods.LiveGoodsListRelatedSearchParam;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import java.util.Arrays;
 
@@ -68,6 +72,19 @@ class ConfServiceTest {
         LiveGoodsListRelatedSearchParam nextPage = new LiveGoodsListRelatedSearchParam(7L, 1);
         nextPage.setPageNum(2);
         assertNotEquals(search, nextPage);
+    }
+
+    @Test
+    void aGoodsExtensionCarriesItsConfAsTextUnderACode() {
+        MallSaleSpuExtDto.GroupConfDto group = new MallSaleSpuExtDto.GroupConfDto();
+        group.setGroupEnable(1);
+        group.setGroupNum(3);
+        JSONObject wire = new JSONObject();
+        wire.put("spuId", 7);
+        wire.put("confName", 2);
+        wire.put("confValue", JSON.toJSONString(group));
+        MallSaleSpuExtDto ext = wire.toJavaObject(MallSaleSpuExtDto.class);
+        assertEquals(wire, JSON.parseObject(JSON.toJSONString(ext)));
     }
 
     @Test

@@ -46,7 +46,7 @@ public enum LiveRedReceiveFailCodeEnum {
     CENTER_HELP(200009,"助力人数不足"),
     CENTER_SAVE_RECEIVE_FAIL(200010,"保存领取记录失败"),
     CENTER_RANDOM_AMOUNT_IS_NULL(200011,"获取随机金额失败"),
-    CENTER_IS_COMPANY_AGENT(200016, "是当前企业代理人"),
+    CENTER_IS_COMPANY_AGENT(200022, "是当前企业代理人"),
     ;
 
     /**

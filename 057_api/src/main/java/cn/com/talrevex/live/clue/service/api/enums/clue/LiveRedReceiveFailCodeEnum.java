@@ -90,7 +90,7 @@ public enum LiveRedReceiveFailCodeEnum {
 
     CENTER_RANDOM_AMOUNT_IS_NULL(200011, "获取随机金额失败"),
 
-    CENTER_IS_COMPANY_AGENT(200016, "是当前企业代理人");
+    CENTER_IS_COMPANY_AGENT(200022, "是当前企业代理人");
 
     private Integer code;
 

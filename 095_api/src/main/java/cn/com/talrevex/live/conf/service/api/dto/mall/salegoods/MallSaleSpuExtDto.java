@@ -23,7 +23,7 @@ public class MallSaleSpuExtDto implements Serializable {
     /**
      * 配置项
      */
-    private String confName;
+    private Integer confName;
 
     /**
      * 阶梯运费模板
@@ -71,5 +71,5 @@ public class MallSaleSpuExtDto implements Serializable {
     /**
      * 配置值
      */
-    private Integer confValue;
+    private String confValue;
 }

@@ -5,11 +5,11 @@ package cn.com.talrevex.live.clue.service.api.enums.conf.mall.coupon.distribute;
  */
 public enum MallCouponDistributeTaskType {
     /**
-     * 任务类型(1-关注直播间;2-累计观看时长;2-预约直播)
+     * 任务类型(1-关注直播间;2-累计观看时长;3-预约直播)
      */
     SUBSCRIBE(1, "关注直播间"),
     TOTAL_WATCH_TIME(2, "累计观看时长"),
-    APPOINTMENT(2, "预约直播");
+    APPOINTMENT(3, "预约直播");
 
     private final Integer type;
     private final String desc;
